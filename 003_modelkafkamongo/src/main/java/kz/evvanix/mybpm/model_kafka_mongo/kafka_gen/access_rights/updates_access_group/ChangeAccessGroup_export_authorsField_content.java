@@ -1,0 +1,39 @@
+package kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.access_rights.updates_access_group;
+
+import java.util.stream.Stream;
+
+import kz.evvanix.kafka.model.KafkaModel;
+import kz.evvanix.mongo_kafka.gen.mongo.MongoUpdate;
+
+/**
+ * Sets only the content flag of export.authorsField. validate is empty because the path is fixed
+ * and a boolean cannot be null.
+ */
+@KafkaModel
+public class ChangeAccessGroup_export_authorsField_content implements ChangeAccessGroup {
+  public boolean content;
+
+  @Override
+  public void validate() {
+
+  }
+
+  @Override
+  public Stream<MongoUpdate> toMongoUpdates() {
+    return Stream.of(
+      MongoUpdate.of(content, "export.authorsField.content")
+    );
+  }
+
+  @Override
+  public String toString() {
+    return "ChangeAccessGroup_export_authorsField_content(content=" + content + ")";
+  }
+
+  public ChangeAccessGroup_export_authorsField_content() {
+  }
+
+  public ChangeAccessGroup_export_authorsField_content(boolean content) {
+    this.content = content;
+  }
+}

@@ -1,0 +1,39 @@
+package kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_bo;
+
+import java.util.Objects;
+import java.util.stream.Stream;
+
+import kz.evvanix.kafka.model.KafkaModel;
+import kz.evvanix.mongo_kafka.gen.mongo.MongoUpdate;
+
+import lombok.AllArgsConstructor;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+/**
+ * Produces one update for labelKaz of the currentDates entry keyed by currentDateId.
+ */
+@KafkaModel
+@ToString
+@NoArgsConstructor
+@AllArgsConstructor
+public class ChangeBo_currentDates_labelKaz implements ChangeBo {
+
+  public String currentDateId;
+
+  public String labelKaz;
+
+  @Override
+  public void validate() {
+    // labelKaz may be null. Only the id that forms a path segment is required.
+    Objects.requireNonNull(currentDateId, "currentDateId == null");
+  }
+
+  @Override
+  public Stream<MongoUpdate> toMongoUpdates() {
+    return Stream.of(
+      MongoUpdate.of(labelKaz, "currentDates." + currentDateId + ".labelKaz")
+    );
+  }
+
+}

@@ -1,0 +1,41 @@
+package kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_bo;
+
+import java.util.stream.Stream;
+
+import kz.evvanix.kafka.model.KafkaModel;
+import kz.evvanix.mongo_kafka.gen.mongo.MongoUpdate;
+import lombok.AllArgsConstructor;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+import static java.util.Objects.requireNonNull;
+
+/**
+ * Sets only the rows value of one field reference's grid position, addressed by nativeField and
+ * key.
+ */
+@KafkaModel
+@AllArgsConstructor
+@NoArgsConstructor
+@ToString
+public class ChangeBo_nativeFields_fieldRefs_gridPosition_rows implements ChangeBo {
+  public String nativeField;
+  public String key;
+  
+  public double rows;
+  
+  @Override
+  public void validate() {
+    requireNonNull(nativeField, "nativeField == null");
+    requireNonNull(key, "key == null");
+    
+  }
+  
+  
+  @Override
+  public Stream<MongoUpdate> toMongoUpdates() {
+    // Example: nativeField "f" and key "k" give the path
+    // nativeFields.f.fieldRefs.k.gridPosition.rows.
+    return Stream.of(MongoUpdate.of(rows, "nativeFields." + nativeField + ".fieldRefs." + key + ".gridPosition" + ".rows"));
+  }
+}

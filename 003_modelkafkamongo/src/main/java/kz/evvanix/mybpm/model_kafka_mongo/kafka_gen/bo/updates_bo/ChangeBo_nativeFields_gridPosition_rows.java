@@ -1,0 +1,38 @@
+package kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_bo;
+
+import java.util.stream.Stream;
+
+import kz.evvanix.kafka.model.KafkaModel;
+import kz.evvanix.mongo_kafka.gen.mongo.MongoUpdate;
+import lombok.AllArgsConstructor;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+import static java.util.Objects.requireNonNull;
+
+/**
+ * Sets only the rows value of a native field's grid position.
+ */
+@KafkaModel
+@AllArgsConstructor
+@NoArgsConstructor
+@ToString
+public class ChangeBo_nativeFields_gridPosition_rows implements ChangeBo {
+  public String nativeField;
+  
+  public double rows;
+  
+  @Override
+  public void validate() {
+    requireNonNull(nativeField, "nativeField == null");
+    
+  }
+  
+  
+  @Override
+  public Stream<MongoUpdate> toMongoUpdates() {
+    // Example: nativeField "f" gives nativeFields.f.gridPosition.rows. A value that was never set
+    // writes 0.0.
+    return Stream.of(MongoUpdate.of(rows, "nativeFields." + nativeField + ".gridPosition" + ".rows"));
+  }
+}

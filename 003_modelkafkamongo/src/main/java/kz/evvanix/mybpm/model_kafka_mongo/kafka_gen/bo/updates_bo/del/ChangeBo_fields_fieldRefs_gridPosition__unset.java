@@ -1,0 +1,55 @@
+package kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_bo.del;
+
+import java.util.Objects;
+import java.util.stream.Stream;
+
+import kz.evvanix.kafka.model.KafkaModel;
+import kz.evvanix.mongo_kafka.gen.mongo.MongoUpdate;
+import kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_bo.ChangeBo;
+
+/**
+ * Goes one level deeper than ChangeBo_fields_fieldRefs__del. The path is
+ * fields.<fieldId>.fieldRefs.<fieldId_1>.gridPosition, with null as the first argument of
+ * MongoUpdate.of.
+ */
+@KafkaModel
+public class ChangeBo_fields_fieldRefs_gridPosition__unset implements ChangeBo {
+  public String fieldId;
+  public String fieldId_1;
+
+  @Override
+  public void validate() {
+    Objects.requireNonNull(fieldId, "fieldId == null");
+    Objects.requireNonNull(fieldId_1, "fieldId_1 == null");
+  }
+
+  /**
+   * validate is not called here, so a null id would be appended as the text "null".
+   */
+  @Override
+  public Stream<MongoUpdate> toMongoUpdates() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("fields").append('.').append(fieldId);
+    sb.append('.').append("fieldRefs");
+    sb.append('.').append(fieldId_1);
+    // Example: "a" and "b" give "fields.a.fieldRefs.b.gridPosition".
+    sb.append('.').append("gridPosition");
+    String dotPath = sb.toString();
+    return Stream.of(MongoUpdate.of(null, dotPath));
+  }
+
+  @Override
+  public String toString() {
+    return "ChangeBo_fields_fieldRefs_gridPosition__unset" + "(" +
+      "fieldId=" + fieldId + ", " +
+      "fieldId_1=" + fieldId_1 +
+    ")";
+  }
+
+  public ChangeBo_fields_fieldRefs_gridPosition__unset() {}
+
+  public ChangeBo_fields_fieldRefs_gridPosition__unset(String fieldId, String fieldId_1) {
+    this.fieldId = fieldId;
+    this.fieldId_1 = fieldId_1;
+  }
+}

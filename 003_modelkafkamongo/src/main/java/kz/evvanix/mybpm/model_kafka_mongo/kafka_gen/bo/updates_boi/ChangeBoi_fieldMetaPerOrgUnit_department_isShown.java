@@ -1,0 +1,52 @@
+package kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_boi;
+
+import java.util.Objects;
+import java.util.stream.Stream;
+
+import kz.evvanix.kafka.model.KafkaModel;
+import kz.evvanix.mongo_kafka.gen.mongo.MongoUpdate;
+
+/**
+ * Change event that writes only the isShown flag for one department of one field. It emits no
+ * update for the other flags.
+ */
+@KafkaModel
+public class ChangeBoi_fieldMetaPerOrgUnit_department_isShown implements ChangeBoi {
+
+  public String fieldId;
+  public String departmentId;
+  /**
+   * This is a primitive, so it is never null. After the no-arg constructor it is false, and false
+   * is then written.
+   */
+  public boolean isShown;
+
+  @Override
+  public void validate() {
+    Objects.requireNonNull(fieldId, "fieldId == null");
+    Objects.requireNonNull(departmentId, "departmentId == null");
+  }
+
+  @Override
+  public Stream<MongoUpdate> toMongoUpdates() {
+    // Always exactly one update, for example to "fieldMetaPerOrgUnit.f1.department.d7.isShown".
+    return Stream.of(MongoUpdate.of(this.isShown, "fieldMetaPerOrgUnit." + this.fieldId + ".department." + this.departmentId + ".isShown"));
+  }
+
+  @Override
+  public String toString() {
+    return "ChangeBoi_fieldMetaPerOrgUnit_department_isShown(" +
+        "fieldId=" + fieldId + ", " +
+        "departmentId=" + departmentId + ", " +
+        "isShown=" + isShown + ")";
+  }
+
+  public ChangeBoi_fieldMetaPerOrgUnit_department_isShown() {
+  }
+
+  public ChangeBoi_fieldMetaPerOrgUnit_department_isShown(String fieldId, String departmentId, boolean isShown) {
+    this.fieldId = fieldId;
+    this.departmentId = departmentId;
+    this.isShown = isShown;
+  }
+}

@@ -1,0 +1,53 @@
+package kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_boi;
+
+import java.util.Objects;
+import java.util.stream.Stream;
+
+import kz.evvanix.kafka.model.KafkaModel;
+import kz.evvanix.mongo_kafka.gen.mongo.MongoUpdate;
+
+/**
+ * Change event that writes only the useReadonly flag for one department of one field. It emits no
+ * update for the other flags.
+ */
+@KafkaModel
+public class ChangeBoi_fieldMetaPerOrgUnit_department_useReadonly implements ChangeBoi {
+
+  public String fieldId;
+  public String departmentId;
+  /**
+   * This is a primitive, so it is never null. After the no-arg constructor it is false, and false
+   * is then written.
+   */
+  public boolean useReadonly;
+
+  @Override
+  public void validate() {
+    Objects.requireNonNull(fieldId, "fieldId == null");
+    Objects.requireNonNull(departmentId, "departmentId == null");
+  }
+
+  @Override
+  public Stream<MongoUpdate> toMongoUpdates() {
+    // Always exactly one update, for example to
+    // "fieldMetaPerOrgUnit.f1.department.d7.useReadonly".
+    return Stream.of(MongoUpdate.of(this.useReadonly, "fieldMetaPerOrgUnit." + this.fieldId + ".department." + this.departmentId + ".useReadonly"));
+  }
+
+  @Override
+  public String toString() {
+    return "ChangeBoi_fieldMetaPerOrgUnit_department_useReadonly(" +
+        "fieldId=" + fieldId + ", " +
+        "departmentId=" + departmentId + ", " +
+        "useReadonly=" + useReadonly + ")";
+  }
+
+  public ChangeBoi_fieldMetaPerOrgUnit_department_useReadonly() {
+  }
+
+  public ChangeBoi_fieldMetaPerOrgUnit_department_useReadonly(String fieldId, String departmentId, boolean useReadonly) {
+    this.fieldId = fieldId;
+    this.departmentId = departmentId;
+    this.useReadonly = useReadonly;
+  }
+}

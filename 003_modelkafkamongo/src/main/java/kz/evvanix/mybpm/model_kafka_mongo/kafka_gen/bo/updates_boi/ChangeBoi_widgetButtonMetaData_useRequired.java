@@ -1,0 +1,54 @@
+package kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_boi;
+
+import java.util.Objects;
+import java.util.stream.Stream;
+
+import kz.evvanix.kafka.model.KafkaModel;
+import kz.evvanix.mongo_kafka.gen.mongo.MongoUpdate;
+
+/**
+ * Changes only the useRequired flag of one widget button, addressed by buttonId.
+ */
+@KafkaModel
+public class ChangeBoi_widgetButtonMetaData_useRequired implements ChangeBoi {
+
+  /**
+   * ID кнопки
+   */
+  public String buttonId;
+
+  /**
+   * Значение
+   */
+  public boolean useRequired;
+
+  /**
+   * The flag is primitive, so only buttonId needs checking. The no-arg constructor leaves it
+   * false.
+   */
+  @Override
+  public void validate() {
+    Objects.requireNonNull(buttonId, "buttonId == null");
+  }
+
+  @Override
+  public Stream<MongoUpdate> toMongoUpdates() {
+    // For buttonId "b1" the path is "widgetButtonMetaData.b1.useRequired".
+    return Stream.of(MongoUpdate.of(useRequired, "widgetButtonMetaData." + buttonId + ".useRequired"));
+  }
+
+  @Override
+  public String toString() {
+    return "ChangeBoi_widgetButtonMetaData_useRequired("
+        + "buttonId=" + buttonId
+        + ", useRequired=" + useRequired
+        + ")";
+  }
+
+  public ChangeBoi_widgetButtonMetaData_useRequired() {}
+
+  public ChangeBoi_widgetButtonMetaData_useRequired(String buttonId, boolean useRequired) {
+    this.buttonId = buttonId;
+    this.useRequired = useRequired;
+  }
+}

@@ -1,0 +1,44 @@
+package kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_boi.del;
+
+import java.util.Objects;
+import java.util.stream.Stream;
+
+import kz.evvanix.kafka.model.KafkaModel;
+import kz.evvanix.mongo_kafka.gen.mongo.MongoUpdate;
+import kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_boi.ChangeBoi;
+
+@KafkaModel
+public class ChangeBoi_fieldValues__del implements ChangeBoi {
+
+  @Override
+  public void validate() {
+    Objects.requireNonNull(fieldId, "fieldId == null");
+  }
+
+  public String fieldId;
+
+  @Override
+  public Stream<MongoUpdate> toMongoUpdates() {
+    // Example: fieldId "f1" gives "fieldValues.f1". A null id would give "fieldValues.null", so
+    // validate must run first.
+    final String dotPath = "fieldValues" + "." + fieldId;
+    return Stream.of(MongoUpdate.of(null, dotPath));
+  }
+
+  @Override
+  public String toString() {
+    return "ChangeBoi_fieldValues__del("
+             + "fieldId=" + fieldId
+             + ")";
+  }
+
+  /**
+   * Leaves fieldId null; validate throws until it is set.
+   */
+  @SuppressWarnings("unused")
+  public ChangeBoi_fieldValues__del() {}
+
+  public ChangeBoi_fieldValues__del(String fieldId) {
+    this.fieldId = fieldId;
+  }
+}

@@ -1,0 +1,26 @@
+package kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_boi.del;
+
+import java.util.stream.Stream;
+
+import kz.evvanix.kafka.model.KafkaModel;
+import kz.evvanix.mongo_kafka.gen.mongo.MongoUpdate;
+import kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_boi.ChangeBoi;
+
+@KafkaModel
+public class ChangeBoi_formMetaDataPerOrgUnit__unset implements ChangeBoi
+{
+  @Override
+  public void validate() {}
+
+  @Override
+  public Stream<MongoUpdate> toMongoUpdates() {
+    final String dotPath = "formMetaDataPerOrgUnit";
+    // The path is the top-level field itself, with no key appended, paired with a null value.
+    return Stream.of(MongoUpdate.of(null, dotPath));
+  }
+
+  @Override
+  public String toString() {
+    return "ChangeBoi_formMetaDataPerOrgUnit__unset()";
+  }
+}

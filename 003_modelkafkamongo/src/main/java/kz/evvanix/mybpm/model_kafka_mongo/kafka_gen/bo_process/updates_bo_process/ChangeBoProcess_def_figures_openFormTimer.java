@@ -1,0 +1,62 @@
+package kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo_process.updates_bo_process;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.stream.Stream;
+
+import kz.evvanix.kafka.model.KafkaModel;
+import kz.evvanix.mongo_kafka.gen.mongo.MongoUpdate;
+import kz.evvanix.mybpm.process.model.process.Timer;
+
+@KafkaModel
+public class ChangeBoProcess_def_figures_openFormTimer implements ChangeBoProcess {
+
+    public String figureId;
+    public Timer value;
+
+    @Override
+    public void validate() {
+        Objects.requireNonNull(figureId, "figureId == null");
+    }
+
+    @Override
+    public Stream<MongoUpdate> toMongoUpdates() {
+
+        List<MongoUpdate> ret = new ArrayList<>();
+        String path = "def.figures." + figureId + ".openFormTimer";
+        Timer val = this.value;
+        // A null timer is written as null at the openFormTimer path itself, so one update covers
+        // the whole subdocument.
+        if (val == null) {
+            ret.add(MongoUpdate.of(null, path));
+        } else {
+            // A null timeInMinute or unitType emits no update, so the stored value is kept rather
+            // than cleared. useTimer and workingTime are always sent.
+            if (val.timeInMinute != null) {
+                ret.add(MongoUpdate.of(val.timeInMinute, path + ".timeInMinute"));
+            }
+            ret.add(MongoUpdate.of(val.useTimer, path + ".useTimer"));
+            ret.add(MongoUpdate.of(val.workingTime, path + ".workingTime"));
+            if (val.unitType != null) {
+                ret.add(MongoUpdate.of(val.unitType, path + ".unitType"));
+            }
+        }
+        // Example: timeInMinute 30 with unitType null yields three updates, for timeInMinute,
+        // useTimer and workingTime.
+        return ret.stream();
+    }
+
+    @Override
+    public String toString() {
+        return "ChangeBoProcess_def_figures_openFormTimer(figureId=" + this.figureId + ", value=" + this.value + ")";
+    }
+
+    public ChangeBoProcess_def_figures_openFormTimer() {
+    }
+
+    public ChangeBoProcess_def_figures_openFormTimer(String figureId, Timer value) {
+        this.figureId = figureId;
+        this.value = value;
+    }
+}

@@ -1,0 +1,35 @@
+package kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.company.updates_company;
+
+import java.util.stream.Stream;
+
+import kz.evvanix.kafka.model.KafkaModel;
+import kz.evvanix.mongo_kafka.gen.mongo.MongoUpdate;
+
+/**
+ * Sets only displayName of one org unit's downloadFileAllow entry. For example, "u7" targets
+ * "mobileSettings.downloadFileAllow.u7.displayName".
+ */
+@KafkaModel
+public class ChangeCompany_mobileSettings_downloadFileAllow_displayName implements ChangeCompany {
+  public String orgUnitId;
+  public String displayName;
+
+  @Override
+  public Stream<MongoUpdate> toMongoUpdates() {
+    // Emits one update even when displayName is null, unlike the whole-entry change.
+    return Stream.of(MongoUpdate.of(displayName, "mobileSettings.downloadFileAllow." + orgUnitId + ".displayName"));
+  }
+
+  @Override
+  public String toString() {
+    return "ChangeCompany_mobileSettings_downloadFileAllow_displayName(orgUnitId=" + orgUnitId + ", displayName=" + displayName + ")";
+  }
+
+  public ChangeCompany_mobileSettings_downloadFileAllow_displayName() {
+  }
+
+  public ChangeCompany_mobileSettings_downloadFileAllow_displayName(String orgUnitId, String displayName) {
+    this.orgUnitId = orgUnitId;
+    this.displayName = displayName;
+  }
+}

@@ -1,0 +1,37 @@
+package kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.working_time.updates_working_time;
+
+import java.util.Objects;
+import java.util.stream.Stream;
+
+import kz.evvanix.kafka.model.KafkaModel;
+import kz.evvanix.mongo_kafka.gen.mongo.MongoUpdate;
+
+import lombok.AllArgsConstructor;
+import lombok.NoArgsConstructor;
+import lombok.ToString;
+
+@KafkaModel
+@ToString
+@NoArgsConstructor
+@AllArgsConstructor
+public class ChangeWorkingTime_periodParts_description implements ChangeWorkingTime {
+  public String period;
+
+  public String description;
+
+  /**
+   * Without this check, a null period would be written into the path as the text "null".
+   */
+  @Override
+  public void validate() {
+    Objects.requireNonNull(period, "period == null");
+  }
+
+  @Override
+  public Stream<MongoUpdate> toMongoUpdates() {
+    // A null description is still emitted, with null as its value.
+    return Stream.of(
+      MongoUpdate.of(description, "periodParts." + period + ".description")
+    );
+  }
+}

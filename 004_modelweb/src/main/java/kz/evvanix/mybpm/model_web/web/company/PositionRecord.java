@@ -1,0 +1,15 @@
+package kz.evvanix.mybpm.model_web.web.company;
+
+/**
+ * The empty constructor leaves id and name null; the other fills both.
+ */
+public class PositionRecord {
+  public String id, name;
+
+  public PositionRecord() {}
+
+  public PositionRecord(String id, String name) {
+    this.id = id;
+    this.name = name;
+  }
+}

@@ -1,0 +1,7 @@
+package kz.evvanix.mybpm.plugin.share.umbilical_service.boi;
+
+/**
+ * Empty class that carries no state.
+ */
+public class UsHappened {
+}

@@ -1,0 +1,8 @@
+package kz.evvanix.mybpm.plugin.share.umbilical_service.interceptors;
+
+/**
+ * The default does nothing, so implementing this hook is optional.
+ */
+public interface BoiRemoveInterceptor {
+  default void beforeBoiRemove(String userId, String boCode, String boId, String boiId) {}
+}

@@ -1,0 +1,13 @@
+package kz.evvanix.mybpm.process.model.process.figure;
+
+import kz.evvanix.kafka.model.KafkaModel;
+import kz.evvanix.mybpm.process.util.Orientation;
+import lombok.ToString;
+
+@KafkaModel
+@ToString
+public class FigureParallelToSingle extends Figure {
+
+  public int inSlotsCount;
+  public Orientation orientation;
+}

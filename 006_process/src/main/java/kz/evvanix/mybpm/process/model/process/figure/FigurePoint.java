@@ -1,0 +1,13 @@
+package kz.evvanix.mybpm.process.model.process.figure;
+
+import kz.evvanix.kafka.model.KafkaModel;
+import lombok.ToString;
+
+@KafkaModel
+@ToString
+public class FigurePoint extends Figure {
+  /**
+   * Служебное поле фигуры-точки.
+   */
+  public String tmp;
+}

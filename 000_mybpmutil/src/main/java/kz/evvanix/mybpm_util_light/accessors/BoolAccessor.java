@@ -1,0 +1,7 @@
+package kz.evvanix.mybpm_util_light.accessors;
+
+public interface BoolAccessor {
+  boolean is();
+
+  void set(boolean value);
+}

@@ -1,0 +1,6 @@
+package kz.evvanix.mybpm_util_light.ann;
+
+/**
+ * Marker of documents imported directly, as they are.
+ */
+public interface DirectImport {}

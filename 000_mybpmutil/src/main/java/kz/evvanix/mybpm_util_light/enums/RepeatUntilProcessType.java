@@ -1,0 +1,4 @@
+package kz.evvanix.mybpm_util_light.enums;
+
+public enum RepeatUntilProcessType {
+}

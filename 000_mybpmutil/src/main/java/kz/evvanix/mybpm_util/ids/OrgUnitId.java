@@ -1,5 +1,8 @@
 package kz.evvanix.mybpm_util.ids;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
 import java.util.Objects;
 
 import kz.evvanix.mybpm_util.model.enums.OrgUnitType;
@@ -11,7 +14,8 @@ import lombok.ToString;
 import org.bson.types.ObjectId;
 
 /**
- * A person, department or person group. Its string form is "TYPE:strId", e.g. "PERSON:0ZdKc9kN3qv7HbA1x".
+ * A person, department or person group. Its string form is "TYPE:strId", e.g. "PERSON:0ZdKc9kN3qv7HbA1x", which is
+ * also its JSON form.
  */
 @NoArgsConstructor
 @EqualsAndHashCode
@@ -41,6 +45,7 @@ public class OrgUnitId {
     return of(OrgUnitType.GROUP, id);
   }
 
+  @JsonValue
   public String strValue() {
     return type.name() + ':' + Ids.toStrId(id);
   }
@@ -48,6 +53,7 @@ public class OrgUnitId {
   /**
    * Null for null or unreadable text.
    */
+  @JsonCreator
   public static OrgUnitId parse(String str) {
     if (str == null) return null;
     int idx = str.indexOf(':');

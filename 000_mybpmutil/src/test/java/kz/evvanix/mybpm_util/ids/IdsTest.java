@@ -28,7 +28,7 @@ class IdsTest {
     }
 
     ObjectId a = new ObjectId(), b = new ObjectId();
-    assertThat(Ids.toStrId(a).compareTo(Ids.toStrId(b))).isEqualTo(Integer.signum(a.compareTo(b)));
+    assertThat(Integer.signum(Ids.toStrId(a).compareTo(Ids.toStrId(b)))).isEqualTo(Integer.signum(a.compareTo(b)));
     assertThat(Ids.equals(a, Ids.toStrId(b))).isFalse();
     assertThat(Ids.xor(Ids.toStrId(a), Ids.toStrId(b))).isEqualTo(Ids.xor(Ids.toHex(a), Ids.toStrId(b)))
       .isNotIn(a, b);

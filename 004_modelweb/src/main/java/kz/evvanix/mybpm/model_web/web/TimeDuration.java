@@ -19,7 +19,7 @@ public class TimeDuration {
 
   @Override
   public String toString() {
-    return "TimeResources{" + StrUtil.objectToStr(value) + " " + StrUtil.objectToStr(unit) + "}";
+    return "TimeDuration{" + StrUtil.objectToStr(value) + " " + StrUtil.objectToStr(unit) + "}";
   }
 
   /**

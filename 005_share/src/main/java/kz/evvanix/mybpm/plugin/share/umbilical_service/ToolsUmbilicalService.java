@@ -1,9 +1,11 @@
 package kz.evvanix.mybpm.plugin.share.umbilical_service;
 
 import java.util.List;
+import java.util.TimeZone;
 
 import kz.evvanix.email.Attachment;
 import kz.evvanix.mybpm_util.model.etc.AuthUserInfo;
+import kz.evvanix.mybpm_util.model.etc.LangTuning;
 import kz.evvanix.mybpm_util.util.AppHost;
 
 public interface ToolsUmbilicalService extends UmbilicalService {
@@ -26,9 +28,15 @@ public interface ToolsUmbilicalService extends UmbilicalService {
 
   String currentCompanyId();
 
+  TimeZone currentTimeZone();
+
+  LangTuning currentLangTuning();
+
   AuthUserInfo currentAuthUserInfo();
 
   String getAvatarFileIdByPersonId(String personId);
+
+  String getCurrentToken();
 
   void setTokenIfNeed(String token);
 

@@ -1,10 +1,13 @@
 package kz.evvanix.mybpm.test.register.util;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 import kz.evvanix.mybpm.model_web.web.dynamic_forms.form_field_type.value.Value_BO;
 import kz.evvanix.mybpm.plugin.share.umbilical_service.bo.BoiReader;
@@ -223,10 +226,15 @@ public class BoiSimulator {
   }
 
   private void update_UsBoiUpdateFieldBo(UsBoiUpdateFieldBo u) {
-    // Ids [a, b] give the API value "a,b"; the stored value is built by Value_BO from the same
-    // ids.
-    fieldApiValues.put(u.fieldId, String.join(",", u.newBoiIds));
-    fieldStoredValues.put(u.fieldId, Value_BO.fromStrIds(new ArrayList<>(u.newBoiIds)).storedValue());
+    // The delta applies to the current ids: oldBoiIds leave, newBoiIds join. Ids [a, b] give the
+    // API value "a,b"; the stored value is built by Value_BO from the same ids.
+    Set<String> ids = new LinkedHashSet<>();
+    String current = fieldApiValues.get(u.fieldId);
+    if (current != null && !current.isEmpty()) ids.addAll(Arrays.asList(current.split(",")));
+    ids.removeAll(u.oldBoiIds);
+    ids.addAll(u.newBoiIds);
+    fieldApiValues.put(u.fieldId, String.join(",", ids));
+    fieldStoredValues.put(u.fieldId, Value_BO.fromStrIds(new ArrayList<>(ids)).storedValue());
   }
 
   private void update_UsBoiUpdateField(UsBoiUpdateField u) {

@@ -64,8 +64,8 @@ public class UsBoiOpenCount {
 
   @Override
   public String toString() {
-    // The label reads UsBoiModification, and kafkaId and happenedBy are not printed.
-    return "UsBoiModification{" +
+    // kafkaId and happenedBy are not printed.
+    return "UsBoiOpenCount{" +
       "boId='" + boId + '\'' +
       ", boiId='" + boiId + '\'' +
       ", happenedAt=" + happenedAt +

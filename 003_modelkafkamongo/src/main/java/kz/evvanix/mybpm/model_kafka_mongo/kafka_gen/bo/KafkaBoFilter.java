@@ -728,7 +728,6 @@ public class KafkaBoFilter extends KafkaBase implements HasByteArrayKafkaKey {
     return this;
   }
 
-  @Override
   public void apply(ApplyKafkaWorker destination) {
     destination.applyKafkaBoFilter(this);
   }

@@ -52,7 +52,7 @@ public class ChatMessageDto {
   public Set<ObjectId> appealToUserIds() {
     Map<String, Integer> map = appealToUserIds;
     if (map == null) appealToUserIds = map = new HashMap<>();
-    return new MapKeyBridge(map, Ids::toObjectId, Ids::toStrId);
+    return new MapKeyBridge<>(map, Ids::toObjectId, Ids::toStrId);
   }
 
   public String authorStrId() {

@@ -73,7 +73,7 @@ public class ChatRoomDto implements DirectImport {
   public Set<ObjectId> personIds() {
     Map<String, Integer> x = personIds;
     if (x == null) personIds = x = new HashMap<>();
-    return new MapKeyBridge(x, Ids::toObjectId, Ids::toStrId);
+    return new MapKeyBridge<>(x, Ids::toObjectId, Ids::toStrId);
   }
 
   public ChatRoomType roomType() {

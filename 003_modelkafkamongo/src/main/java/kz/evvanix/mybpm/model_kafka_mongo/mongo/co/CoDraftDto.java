@@ -114,11 +114,11 @@ public class CoDraftDto {
    * Wraps the map from delBoIds(), creating it if null.
    */
   public Set<ObjectId> delBoIdSet() {
-    return new MapKeyBridge(delBoIds(), Ids::toObjectId, Ids::toStrId);
+    return new MapKeyBridge<>(delBoIds(), Ids::toObjectId, Ids::toStrId);
   }
 
   public Set<ObjectId> addBoIdSet() {
-    return new MapKeyBridge(addBoIds(), Ids::toObjectId, Ids::toStrId);
+    return new MapKeyBridge<>(addBoIds(), Ids::toObjectId, Ids::toStrId);
   }
 
   @Override

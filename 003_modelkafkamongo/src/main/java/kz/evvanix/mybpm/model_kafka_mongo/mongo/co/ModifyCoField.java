@@ -44,7 +44,7 @@ public class ModifyCoField {
     } else {
       map = boFieldIds__add;
     }
-    return new MapKeyBridge(map, BoFieldId::parse, BoFieldId::strValue);
+    return new MapKeyBridge<>(map, BoFieldId::parse, BoFieldId::strValue);
   }
 
   public Set<BoFieldId> boFieldIds__del() {
@@ -54,7 +54,7 @@ public class ModifyCoField {
     } else {
       map = boFieldIds__del;
     }
-    return new MapKeyBridge(map, BoFieldId::parse, BoFieldId::strValue);
+    return new MapKeyBridge<>(map, BoFieldId::parse, BoFieldId::strValue);
   }
 
   /**

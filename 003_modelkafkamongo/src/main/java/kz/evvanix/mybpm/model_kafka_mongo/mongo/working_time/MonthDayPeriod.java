@@ -24,9 +24,10 @@ public class MonthDayPeriod {
   }
 
   /**
-   * Both bounds are inclusive.
+   * Both bounds are inclusive. A start after the finish wraps past year end, as "1230-0102".
    */
   public boolean contains(Date moment) {
+    if (start.compareTo(finish) > 0) return start.isLessOrEqualTo(moment) || finish.isMoreOrEqualTo(moment);
     return start.isLessOrEqualTo(moment) && finish.isMoreOrEqualTo(moment);
   }
 }

@@ -90,6 +90,7 @@ public class PrintFormDraftDto {
     ret.name = printForm.name;
     ret.fileId = printForm.fileId;
     ret.fileType = printForm.fileType;
+    ret.printFormCode = printForm.printFormCode;
 
     if (test != null) {
       ret.testValues = test.values();

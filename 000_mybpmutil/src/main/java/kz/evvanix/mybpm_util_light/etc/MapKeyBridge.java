@@ -3,7 +3,6 @@ package kz.evvanix.mybpm_util_light.etc;
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Function;
 
 /**
@@ -11,73 +10,41 @@ import java.util.function.Function;
  * parsed map key; reading, adding and removing go straight to the map, and add puts the value 1.
  */
 public class MapKeyBridge<K> extends AbstractSet<K> {
-  private final Map<String, Integer> source;
-  private final Function<String, K> parse;
-  private final Function<K, String> toStr;
+  private final MapBridge<K, Integer> map;
 
   public MapKeyBridge(Map<String, Integer> source, Function<String, K> parse, Function<K, String> toStr) {
-    this.source = Objects.requireNonNull(source, "source");
-    this.parse = parse;
-    this.toStr = toStr;
+    this.map = new MapBridge<>(source, parse, toStr);
   }
 
   @Override
   public Iterator<K> iterator() {
-    final Iterator<String> keys = source.keySet().iterator();
-    return new Iterator<>() {
-      @Override
-      public boolean hasNext() {
-        return keys.hasNext();
-      }
-
-      @Override
-      public K next() {
-        return parse.apply(keys.next());
-      }
-
-      @Override
-      public void remove() {
-        keys.remove();
-      }
-    };
+    return map.keySet().iterator();
   }
 
   @Override
   public int size() {
-    return source.size();
+    return map.size();
   }
 
   @Override
   public boolean contains(Object o) {
-    final String key = keyOf(o);
-    return key != null && source.containsKey(key);
+    return map.containsKey(o);
   }
 
   @Override
   public boolean add(K k) {
-    return source.put(toStr.apply(k), 1) == null;
+    return map.put(k, 1) == null;
   }
 
   @Override
   public boolean remove(Object o) {
-    final String key = keyOf(o);
-    if (key == null || !source.containsKey(key)) return false;
-    source.remove(key);
+    if (!map.containsKey(o)) return false;
+    map.remove(o);
     return true;
   }
 
   @Override
   public void clear() {
-    source.clear();
-  }
-
-  @SuppressWarnings("unchecked")
-  private String keyOf(Object o) {
-    if (o == null) return null;
-    try {
-      return toStr.apply((K) o);
-    } catch (ClassCastException e) {
-      return null;
-    }
+    map.clear();
   }
 }

@@ -52,7 +52,7 @@ public class KanbanCardFieldId {
   }
 
   /**
-   * Native types carry a Russian label only; the other languages are null, so LangTuning falls back to it.
+   * The native type's label in each language; null when the id is not a known native type.
    */
   public String labelRus() {
     BoNativeFieldType x = nativeFieldType();
@@ -60,14 +60,17 @@ public class KanbanCardFieldId {
   }
 
   public String labelEng() {
-    return null;
+    BoNativeFieldType x = nativeFieldType();
+    return x == null ? null : x.labelEng();
   }
 
   public String labelKaz() {
-    return null;
+    BoNativeFieldType x = nativeFieldType();
+    return x == null ? null : x.labelKaz();
   }
 
   public String labelQaz() {
-    return null;
+    BoNativeFieldType x = nativeFieldType();
+    return x == null ? null : x.labelQaz();
   }
 }

@@ -10,23 +10,41 @@ import java.util.stream.Collectors;
  * Fields every business object instance has by itself. Persisted by name (map keys of native fields).
  */
 public enum BoNativeFieldType {
-  CREATED_AT("Дата создания"),
-  CREATED_BY("Автор"),
-  LAST_MODIFIED_AT("Дата изменения"),
-  LAST_MODIFIED_BY("Изменил"),
-  IN_MIGRATION_UPDATED_AT("Дата обновления при миграции"),
-  OPEN_COUNT("Количество просмотров"),
-  PARTICIPANTS("Участники"),
+  CREATED_AT("Дата создания", "Created at", "Құрылған күні", "Qurylgan kuni"),
+  CREATED_BY("Автор", "Author", "Автор", "Avtor"),
+  LAST_MODIFIED_AT("Дата изменения", "Modified at", "Өзгертілген күні", "Ozgertilgen kuni"),
+  LAST_MODIFIED_BY("Изменил", "Modified by", "Өзгерткен", "Ozgertken"),
+  IN_MIGRATION_UPDATED_AT("Дата обновления при миграции", "Updated in migration at", "Көшіру кезінде жаңартылған күні", "Koshiru kezinde zhanartylgan kuni"),
+  OPEN_COUNT("Количество просмотров", "View count", "Қаралым саны", "Qaralym sany"),
+  PARTICIPANTS("Участники", "Participants", "Қатысушылар", "Qatysushylar"),
   ;
 
-  private final String labelRus;
+  private final String labelRus, labelEng, labelKaz, labelQaz;
 
-  BoNativeFieldType(String labelRus) {
+  /**
+   * Labels are passed in the order Rus, Eng, Kaz, Qaz.
+   */
+  BoNativeFieldType(String labelRus, String labelEng, String labelKaz, String labelQaz) {
     this.labelRus = labelRus;
+    this.labelEng = labelEng;
+    this.labelKaz = labelKaz;
+    this.labelQaz = labelQaz;
   }
 
   public String labelRus() {
     return labelRus;
+  }
+
+  public String labelEng() {
+    return labelEng;
+  }
+
+  public String labelKaz() {
+    return labelKaz;
+  }
+
+  public String labelQaz() {
+    return labelQaz;
   }
 
   private static final Set<BoNativeFieldType> SIMPLE = EnumSet.complementOf(EnumSet.of(PARTICIPANTS));

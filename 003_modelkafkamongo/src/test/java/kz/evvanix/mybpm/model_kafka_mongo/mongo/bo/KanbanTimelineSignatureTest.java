@@ -77,7 +77,7 @@ class KanbanTimelineSignatureTest {
     assertThat(cardTemplate.content).extracting(x -> x.kanbanFieldId).containsExactly("NATIVE:CREATED_BY", "DYNAMIC:tx");
     KanbanCardFieldNative author = (KanbanCardFieldNative) cardTemplate.content.get(0);
     assertThat(author.nativeFieldType).isEqualTo(BoNativeFieldType.CREATED_BY);
-    assertThat(author.label).isEqualTo(BoNativeFieldType.CREATED_BY.labelRus());
+    assertThat(author.label).isEqualTo("Author");
     assertThat(cardTemplate.footer).singleElement().satisfies(x -> {
       assertThat(x.label).isNull();
       assertThat(x.cardOrderIndex).isEqualTo(Integer.MAX_VALUE);

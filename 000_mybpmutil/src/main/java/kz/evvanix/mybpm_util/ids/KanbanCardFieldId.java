@@ -1,6 +1,7 @@
 package kz.evvanix.mybpm_util.ids;
 
 import java.util.Objects;
+import java.util.function.Function;
 
 import kz.evvanix.mybpm_util_light.enums.BoFieldArchetype;
 import kz.evvanix.mybpm_util_light.enums.BoNativeFieldType;
@@ -55,22 +56,23 @@ public class KanbanCardFieldId {
    * The native type's label in each language; null when the id is not a known native type.
    */
   public String labelRus() {
-    BoNativeFieldType x = nativeFieldType();
-    return x == null ? null : x.labelRus();
+    return nativeLabel(BoNativeFieldType::labelRus);
   }
 
   public String labelEng() {
-    BoNativeFieldType x = nativeFieldType();
-    return x == null ? null : x.labelEng();
+    return nativeLabel(BoNativeFieldType::labelEng);
   }
 
   public String labelKaz() {
-    BoNativeFieldType x = nativeFieldType();
-    return x == null ? null : x.labelKaz();
+    return nativeLabel(BoNativeFieldType::labelKaz);
   }
 
   public String labelQaz() {
+    return nativeLabel(BoNativeFieldType::labelQaz);
+  }
+
+  private String nativeLabel(Function<BoNativeFieldType, String> label) {
     BoNativeFieldType x = nativeFieldType();
-    return x == null ? null : x.labelQaz();
+    return x == null ? null : label.apply(x);
   }
 }

@@ -40,13 +40,13 @@ public class ScriptDefDeserializer extends StdDeserializer<ScriptDef> {
 
   @Override
   @SneakyThrows
-  public ScriptDef deserialize(JsonParser parser, DeserializationContext context) {
+  public synchronized ScriptDef deserialize(JsonParser parser, DeserializationContext context) {
     scriptDef = new ScriptDef();
 
     JsonNode rootNode = context.readTree(parser);
 
     // findValue searches the whole tree and returns the first match; a missing key gives null,
-    // which parse cannot iterate.
+    // which parse treats as an empty section.
     JsonNode blocksNode = rootNode.findValue("blocks");
     JsonNode expressionsNode = rootNode.findValue("expressions");
 
@@ -57,6 +57,9 @@ public class ScriptDefDeserializer extends StdDeserializer<ScriptDef> {
   }
 
   private void parse(JsonNode node, JsonParser parser) throws ClassNotFoundException, JsonProcessingException {
+    if (node == null) {
+      return;
+    }
     Iterator<Map.Entry<String, JsonNode>> nodeEntryIterator = node.fields();
     while (nodeEntryIterator.hasNext()) {
       Map.Entry<String, JsonNode> nodeEntry = nodeEntryIterator.next();

@@ -33,6 +33,9 @@ class SaveBoScriptRequestTest {
     assertThat(request.script.blocks.get("k2")).isInstanceOf(IfBlock.class);
     assertThat(((ConstFixExpr) request.script.expressions.get("e1")).value).isEqualTo("42");
     assertThat(request.script.expressions.get("e2")).isInstanceOf(FieldValueExpr.class);
+
+    String noExpressions = "{\"script\":{\"blocks\":{\"k1\":{\"type\":\"SetFieldFixBlock\",\"fieldCode\":\"age\"}}}}";
+    assertThat(mapper.readValue(noExpressions, SaveBoScriptRequest.class).script.blocks).containsOnlyKeys("k1");
   }
 
   @Test

@@ -24,9 +24,9 @@ public class MonthDay implements Comparable<MonthDay> {
 
   @StrParser
   public static MonthDay parse(String str) {
-    final SimpleDateFormat sdf = new SimpleDateFormat("MMdd");
+    final SimpleDateFormat sdf = new SimpleDateFormat("yyyy MMdd");
     try {
-      final Date moment = sdf.parse(str);
+      final Date moment = sdf.parse("2000 " + str);
       final GregorianCalendar c = new GregorianCalendar();
       c.setTime(moment);
       final int month = c.get(Calendar.MONTH) + 1;
@@ -68,12 +68,12 @@ public class MonthDay implements Comparable<MonthDay> {
   }
 
   /**
-   * Same 1970-based parse as parse(), but with a pattern the caller supplies.
+   * Parses in the leap year 2000, as parse() does, with a pattern the caller supplies.
    */
   public static MonthDay of(String format, String monthDayStr) {
     final GregorianCalendar calendar = new GregorianCalendar();
     try {
-      calendar.setTime(new SimpleDateFormat(format).parse(monthDayStr));
+      calendar.setTime(new SimpleDateFormat("yyyy " + format).parse("2000 " + monthDayStr));
     } catch (ParseException e) {
       throw new RuntimeException(e);
     }
@@ -90,10 +90,11 @@ public class MonthDay implements Comparable<MonthDay> {
   }
 
   /**
-   * Builds the date in the current year, so 02-29 prints as March 1 outside leap years.
+   * Builds the date in the leap year 2000, so 02-29 prints as February 29.
    */
   public String toStr(String format) {
     final GregorianCalendar calendar = new GregorianCalendar();
+    calendar.set(Calendar.YEAR, 2000);
     calendar.set(Calendar.MONTH, this.month - 1);
     calendar.set(Calendar.DAY_OF_MONTH, this.day);
     return new SimpleDateFormat(format).format(calendar.getTime());

@@ -31,5 +31,10 @@ class WorkingTimeValuesTest {
     yearPeriod.first = MonthDay.parse("0301");
     yearPeriod.last = march8;
     assertThat(yearPeriod.id()).isEqualTo("0301-0308");
+
+    // The leap day survives parse and toStr in any current year.
+    yearPeriod.first = MonthDay.parse("0229");
+    assertThat(yearPeriod.first).isEqualTo(new MonthDay(2, 29));
+    assertThat(yearPeriod.id()).isEqualTo("0229-0308");
   }
 }

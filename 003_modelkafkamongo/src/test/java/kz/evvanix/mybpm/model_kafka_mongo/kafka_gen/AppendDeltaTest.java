@@ -19,6 +19,7 @@ import kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_bo.ChangeBo_field
 import kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_bo.ChangeBo_fields_label;
 import kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_bo.ChangeBo_name;
 import kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_bo.ChangeBo_nativeFields_label;
+import kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.company.KafkaCompany;
 import kz.evvanix.mybpm.model_kafka_mongo.mongo.Happened;
 import kz.evvanix.mybpm.model_kafka_mongo.mongo.access_rights.AccessGroupDto;
 import kz.evvanix.mybpm.model_kafka_mongo.mongo.access_rights.AccessSetDto;
@@ -28,6 +29,8 @@ import kz.evvanix.mybpm.model_kafka_mongo.mongo.bo.field.BoFieldDto;
 import kz.evvanix.mybpm.model_kafka_mongo.mongo.bo.field.BoFieldFilterDto;
 import kz.evvanix.mybpm.model_kafka_mongo.mongo.bo.field.BoNativeFieldDto;
 import kz.evvanix.mybpm.model_kafka_mongo.mongo.co.ModifyCoField;
+import kz.evvanix.mybpm.model_kafka_mongo.mongo.company.CompanyDto;
+import kz.evvanix.mybpm.model_kafka_mongo.mongo.company.MobileSettingsDto;
 import kz.evvanix.mybpm_util.ids.BoFieldId;
 import kz.evvanix.mybpm_util.ids.OrgUnitId;
 import kz.evvanix.mybpm_util_light.enums.BoNativeFieldType;
@@ -175,6 +178,17 @@ class AppendDeltaTest {
     assertThat(changeNames(KafkaAccessGroup.update(ID, Happened.now()).appendDelta(neu, old, true)))
       .containsExactly("ChangeAccessGroup_view_denyAll", "ChangeAccessGroup_view_orgUnitIds__add",
         "ChangeAccessGroup_view_orgUnitIds__del", "ChangeAccessGroup_edit__unset");
+  }
+
+  @Test
+  void nestedObjectThatAppearsOrGoesIsUnsetUnderDeletions() {
+    CompanyDto with = new CompanyDto(), without = new CompanyDto();
+    with.mobileSettings = new MobileSettingsDto();
+    assertThat(changeNames(KafkaCompany.update(ID, Happened.now()).appendDelta(with, without, true)))
+      .containsExactly("ChangeCompany_mobileSettings__unset");
+    assertThat(changeNames(KafkaCompany.update(ID, Happened.now()).appendDelta(without, with, true)))
+      .containsExactly("ChangeCompany_mobileSettings__unset");
+    assertThat(changeNames(KafkaCompany.update(ID, Happened.now()).appendDelta(without, with, false))).isEmpty();
   }
 
   /**

@@ -718,14 +718,14 @@ public class KafkaCompany extends KafkaBase implements HasByteArrayKafkaKey {
     // all new entries as added.
     MobileSettingsDto oldMobileSettings = dtoOld == null ? null : dtoOld.mobileSettings;
 
-    // The unset change is recorded only when deletions are requested and the settings exist in the
-    // new DTO but not in the old one. It is appended before any per-map change for these settings.
-    if (appendDeletions && newMobileSettings != null && oldMobileSettings == null) {
+    // The unset change is recorded only when deletions are requested and the settings exist in
+    // just one of the two DTOs: it clears removed settings, and it clears the path before new
+    // settings are filled in, so it is appended before any per-map change for these settings.
+    if (appendDeletions && (newMobileSettings == null) != (oldMobileSettings == null)) {
       mobileSettings__unset();
     }
 
-    // When the new DTO has no mobile settings, nothing at all is recorded for them, even if the
-    // old DTO had some and deletions are requested.
+    // When the new DTO has no mobile settings, nothing beyond the unset above is recorded for them.
     if (newMobileSettings != null) {
 
       { // Delete elements is map mobileSettings.screenshotAllow

@@ -622,12 +622,13 @@ public class KafkaMainMenu extends KafkaBase implements HasByteArrayKafkaKey {
             var newBoPages = newItem.boPages;
             var oldBoPages = oldItem == null ? null : oldItem.boPages;
 
-            if (appendDeletions && newBoPages != null && oldBoPages == null) {
+            // Under appendDeletions, boPages is unset when it is removed, and also before a new
+            // one is filled in where the old item had none.
+            if (appendDeletions && (newBoPages == null) != (oldBoPages == null)) {
               this.items_boPages__unset(key);
             }
 
-            // A null boPages in the new item emits no boPages change at all, even when the old
-            // item had one.
+            // A null boPages in the new item emits no field-level boPages change.
             if (newBoPages != null) {
 
               //region isKanbanEnabled

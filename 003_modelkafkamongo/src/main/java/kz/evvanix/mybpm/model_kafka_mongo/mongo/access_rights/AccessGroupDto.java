@@ -208,7 +208,7 @@ public class AccessGroupDto {
     ret.accessForAll = !x.denyAll;
     ret.participants = x.participants;
     ret.authorsField = x.authorsField.toAccessFromField();
-    ret.fromFields = x.fromFields.entrySet().stream()
+    ret.fromFields = x.fromFields().entrySet().stream()
       .collect(Collectors.toMap(Map.Entry::getKey, kv -> kv.getValue().toAccessFromField()))
     ;
 

@@ -25,7 +25,7 @@ class AccessGroupDtoTest {
     view.fromFields.put("managerField", fromField);
     ObjectId person = new ObjectId();
     view.orgUnitIds().add(OrgUnitId.ofPerson(person));
-    dto.edit();
+    dto.edit().fromFields = null;
 
     AccessGroup group = dto.toAccessGroup();
 
@@ -43,6 +43,7 @@ class AccessGroupDtoTest {
     });
     assertThat(group.edit.accessForAll).isTrue();
     assertThat(group.edit.orgUnitRecordList).isEmpty();
+    assertThat(group.edit.fromFields).isEmpty();
     assertThat(group.create).isNull();
     assertThat(group.all).isNull();
 

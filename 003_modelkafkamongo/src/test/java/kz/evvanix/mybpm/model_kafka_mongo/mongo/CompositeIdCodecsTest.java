@@ -31,6 +31,7 @@ class CompositeIdCodecsTest {
     BoMenuItemId menu = BoMenuItemId.parse(BoMenuItemId.of("m1", sb).id());
     assertThat(menu.menuItemId()).isEqualTo("m1");
     assertThat(menu.boId()).isEqualTo(sb);
+    assertThat(BoMenuItemId.parseOrNull(BoMenuItemId.of(null, sb).id())).isEqualTo(BoMenuItemId.of(null, sb));
 
     BoiId boiId = BoiId.parse(BoiId.of(sa, sb).strValue());
     assertThat(List.of(boiId.boId, boiId.boiId)).containsExactly(sa, sb);

@@ -31,12 +31,16 @@ public class BoMenuItemId {
   }
 
   /**
-   * Needs exactly one "-". "m1-b1" gives menuItemId "m1" and boId "b1". "b1" alone, or "a-b-c", is
-   * rejected. "-b1" parses with an empty menuItemId.
+   * Needs at most one "-". "m1-b1" gives menuItemId "m1" and boId "b1". "b1" alone, as id() writes
+   * it, gives a null menuItemId; "a-b-c" is rejected. "-b1" parses with an empty menuItemId.
    */
   public static @NonNull BoMenuItemId parse(String strId) {
     if (strId == null) {
       throw new BoMenuItemIdParseError("L4NK6nqKop", null);
+    }
+
+    if (!strId.contains(delimiter)) {
+      return new BoMenuItemId(null, strId);
     }
 
     String[] split = strId.split(delimiter);
@@ -62,8 +66,8 @@ public class BoMenuItemId {
 
   @StrGenerator
   public String id() {
-    // "m1" and "b1" give "m1-b1". A null or blank menuItemId gives just "b1", which parse rejects
-    // because it has no delimiter.
+    // "m1" and "b1" give "m1-b1". A null or blank menuItemId gives just "b1", which parse reads
+    // back with a null menuItemId.
     return menuItemId != null && !menuItemId.isBlank() ? menuItemId + delimiter + boId : boId;
   }
 

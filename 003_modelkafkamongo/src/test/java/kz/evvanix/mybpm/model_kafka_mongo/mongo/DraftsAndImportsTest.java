@@ -29,6 +29,7 @@ class DraftsAndImportsTest {
     ObjectId bo = Ids.generate(), first = Ids.generate(), second = Ids.generate();
     draft.newCreate(bo, first);
     draft.newUpdate(bo, second.toHexString());
+    draft.newCreate(bo, first);
 
     assertThat(draft.instanceIdOrder()).containsExactly(first, second);
     assertThat(draft.getSave(Ids.toStrId(first)).creating).isTrue();

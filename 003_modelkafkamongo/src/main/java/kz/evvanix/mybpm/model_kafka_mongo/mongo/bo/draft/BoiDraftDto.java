@@ -44,7 +44,7 @@ public class BoiDraftDto {
   }
 
   /**
-   * Calling this twice for the same instance replaces the save but appends its id again to
+   * Calling this twice for the same instance replaces the save and keeps its first position in
    * instanceIdOrder.
    */
   public BoInstanceDraftSave newSave(Object boId, Object instanceId, boolean creating) {
@@ -55,7 +55,7 @@ public class BoiDraftDto {
 
     final String strId = Ids.idToStrVariant(instanceId);
 
-    instanceIdOrder.add(strId);
+    if (!instanceIdOrder.contains(strId)) instanceIdOrder.add(strId);
     saves.put(strId, ret);
     return ret;
   }

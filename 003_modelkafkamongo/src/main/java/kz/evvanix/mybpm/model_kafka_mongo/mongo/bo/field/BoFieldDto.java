@@ -475,10 +475,10 @@ public class BoFieldDto {
       .map(x -> FieldQuestionnaire.of(x.getKey(), x.getValue().label(langTuning), x.getValue().labelMap()))
       .collect(Collectors.toList());
 
-    // Tabs are not sorted here, so their order is the map's iteration order; toFormFieldInstance
-    // sorts them by orderIndex().
+    // Tabs are sorted by orderIndex(), as in toFormFieldInstance.
     ret.tabs = tabs == null ? new ArrayList<>() : tabs.entrySet()
       .stream()
+      .sorted(Comparator.comparing(x -> x.getValue().orderIndex()))
       .map(x -> FieldTab.of(x.getKey(), x.getValue().label(langTuning)))
       .collect(Collectors.toList());
 

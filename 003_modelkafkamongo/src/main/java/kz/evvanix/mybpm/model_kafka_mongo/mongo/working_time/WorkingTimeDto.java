@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
@@ -254,25 +255,27 @@ public class WorkingTimeDto {
     // never produced.
     final SimpleDateFormat ymd = new SimpleDateFormat("yyyy-MMdd");
     final GregorianCalendar calendar = new GregorianCalendar();
+    Date endDate;
     try {
-      // The first two parses only check that both halves are valid MMdd dates. A ParseException is
-      // rethrown unchecked.
+      // The first parse only checks that the start is a valid MMdd date; the second also keeps the
+      // end day. A ParseException is rethrown unchecked.
       ymd.parse("2001-" + split[0]);
-      ymd.parse("2001-" + split[1]);
+      endDate = ymd.parse("2001-" + split[1]);
       calendar.setTime(ymd.parse("2001-" + split[0]));
     } catch (ParseException e) {
       throw new RuntimeException(e);
     }
 
     final SimpleDateFormat md = new SimpleDateFormat("MMdd");
+    final String end = md.format(endDate);
     final List<String> ret = new ArrayList<>();
 
     for (int i = 0; i < 400; i++) {
       String str = md.format(calendar.getTime());
       ret.add(str + "-" + str);
-      // The loop stops on string equality with the raw end text. An end that never equals a
-      // formatted day stops only at the 400-entry cap.
-      if (split[1].equals(str)) break;
+      // The loop stops on string equality with the end day formatted in the same year, so an end
+      // that does not exist in that year is matched by the day it rolls to.
+      if (end.equals(str)) break;
       calendar.add(Calendar.DAY_OF_YEAR, 1);
     }
 

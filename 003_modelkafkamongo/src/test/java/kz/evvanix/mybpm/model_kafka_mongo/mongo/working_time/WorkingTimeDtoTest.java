@@ -74,6 +74,7 @@ class WorkingTimeDtoTest {
   @Test
   void periodsWrapPastYearEnd() {
     assertThat(WorkingTimeDto.separateOnDays("1230-0102")).containsExactly("1230-1230", "1231-1231", "0101-0101", "0102-0102");
+    assertThat(WorkingTimeDto.separateOnDays("0227-0229")).containsExactly("0227-0227", "0228-0228", "0301-0301");
     assertThatThrownBy(() -> WorkingTimeDto.separateOnDays("0101")).isInstanceOf(IllegalArgumentException.class);
 
     MonthDayPeriod wrap = MonthDayPeriod.parse("1230-0102");

@@ -212,18 +212,18 @@ public class WorkingTimePartId {
       case WEEKDAY:
         return weekDayNameByNumber(weekdayNumber);
       case YEAR_PERIOD: {
-        SimpleDateFormat cur = new SimpleDateFormat("MMdd");
+        SimpleDateFormat cur = new SimpleDateFormat("yyyyMMdd");
         SimpleDateFormat out = new SimpleDateFormat("dd.MM");
         String fromDisplay;
         try {
-          fromDisplay = out.format(cur.parse(from));
+          fromDisplay = out.format(cur.parse("2000" + from));
         } catch (ParseException e) {
           fromDisplay = "?";
         }
 
         String toDisplay;
         try {
-          toDisplay = out.format(cur.parse(to));
+          toDisplay = out.format(cur.parse("2000" + to));
         } catch (ParseException e) {
           toDisplay = "?";
         }
@@ -250,12 +250,12 @@ public class WorkingTimePartId {
   }
 
   /**
-   * The parsed Date has no year from the input, so SimpleDateFormat fills in its epoch default. A
+   * The parsed Date has no year from the input, so the leap year 2000 is used to keep 29 February. A
    * parse failure is rethrown unchecked.
    */
   private static Date toDate(String partParam) {
     try {
-      return new SimpleDateFormat("MMdd").parse(partParam);
+      return new SimpleDateFormat("yyyyMMdd").parse("2000" + partParam);
     } catch (ParseException e) {
       throw new RuntimeException(e);
     }

@@ -45,7 +45,9 @@ public class Value_DATE implements FormFieldValue {
     // Empty gives "" here, while storedValue gives null.
     if (date == null) return "";
     // apiFormat has no zone set, so it formats and parses in the JVM default zone.
-    return apiFormat.format(date);
+    synchronized (apiFormat) {
+      return apiFormat.format(date);
+    }
   }
 
   public FullValue toFullValue() {
@@ -82,7 +84,10 @@ public class Value_DATE implements FormFieldValue {
     }
 
     try {
-      final Date date = apiFormat.parse(apiValue);
+      final Date date;
+      synchronized (apiFormat) {
+        date = apiFormat.parse(apiValue);
+      }
       return new Value_DATE(date);
     } catch (ParseException e) {
       // Bad API input raises InvalidDate, not IllegalStoredValue.

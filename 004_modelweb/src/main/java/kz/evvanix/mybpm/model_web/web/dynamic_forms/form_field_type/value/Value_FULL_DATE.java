@@ -46,9 +46,10 @@ public class Value_FULL_DATE implements FormFieldValue {
       return "";
     }
 
-    // No zone is set, so the JVM default zone is used; X still writes the offset, so fromApiValue
-    // reads back the same instant.
+    // The zone is set to UTC, so X writes the offset as "Z" and fromApiValue reads back the same
+    // instant.
     DateFormat apiFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSX");
+    apiFormat.setTimeZone(UTC);
 
     return apiFormat.format(fullDate);
   }

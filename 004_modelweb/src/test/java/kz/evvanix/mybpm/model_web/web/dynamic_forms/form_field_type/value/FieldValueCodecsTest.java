@@ -113,6 +113,13 @@ class FieldValueCodecsTest {
     assertThat(new Value_PERIOD_TIME(null, instant).displayValue(UTC)).isEqualTo(" - 01.01.2024 00:00");
     assertThat(new Value_PERIOD(null, null).displayValue(UTC)).isEmpty();
     assertThat(new Value_DATE(instant).storedValue()).isEqualTo("\"2024-01-01T00:00:00.000Z\"");
+    TimeZone serverZone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+    try {
+      assertThat(Value_FULL_DATE.fromApiValue(new Value_FULL_DATE(instant).apiValue()).fullDate).isEqualTo(instant);
+    } finally {
+      TimeZone.setDefault(serverZone);
+    }
 
     assertThat(new Value_CHECKBOX(true).displayValue()).containsEntry(MybpmLang.ENG, "Yes");
     assertThat(new Value_CHECKBOX(null).displayValue()).containsEntry(MybpmLang.RUS, "Нет");

@@ -26,9 +26,9 @@ public class Value_INPUT_NUMBER implements FormFieldValue {
   }
 
   public static Value_INPUT_NUMBER parse(String storedValue) {
-    // Null or empty text parses to zero, not to the empty value, so empty() is false for it.
+    // Null or empty text parses to the empty value, so empty() is true for it.
     if (StrUtil.isEmptyOrNull(storedValue)) {
-      return new Value_INPUT_NUMBER(new BigDecimal(0));
+      return new Value_INPUT_NUMBER(null);
     }
 
     try {
@@ -65,7 +65,7 @@ public class Value_INPUT_NUMBER implements FormFieldValue {
   }
 
   /**
-   * Unlike parse, blank text gives the empty value, and bad text throws a bare
+   * Unlike parse, whitespace-only text gives the empty value, and bad text throws a bare
    * NumberFormatException.
    */
   public static Value_INPUT_NUMBER parseValueFromFile(String valueFromFile) {
@@ -74,7 +74,7 @@ public class Value_INPUT_NUMBER implements FormFieldValue {
   }
 
   public static Value_INPUT_NUMBER fromApiValue(String apiValue) {
-    // An empty API value therefore becomes zero.
+    // An empty API value therefore becomes the empty value.
     return parse(apiValue);
   }
 

@@ -87,8 +87,8 @@ class FieldValueCodecsTest {
 
       assertThat(callStatic(valueClass, "parse", value.storedValue())).as(valueClass.getSimpleName())
         .usingRecursiveComparison().isEqualTo(value);
-      // No stored text is the empty value, except for a number, which reads as zero.
-      assertThat(callStatic(valueClass, "parse", null)).matches(v -> ((FormFieldValue) v).empty() != (v instanceof Value_INPUT_NUMBER));
+      // No stored text is the empty value.
+      assertThat(callStatic(valueClass, "parse", null)).matches(v -> ((FormFieldValue) v).empty());
       if (List.of(valueClass.getMethods()).stream().anyMatch(m -> m.getName().equals("fromApiValue"))) {
         assertThat(callStatic(valueClass, "fromApiValue", value.apiValue())).as(valueClass.getSimpleName())
           .usingRecursiveComparison().isEqualTo(value);
@@ -175,7 +175,7 @@ class FieldValueCodecsTest {
     assertThat(Value_CHECKBOX.parseDisplayValue("  ").value).isNull();
 
     assertThat(Value_INPUT_NUMBER.parse(" 1 234,5 ").value).isEqualByComparingTo("1234.5");
-    assertThat(Value_INPUT_NUMBER.fromApiValue("").value).isZero();
+    assertThat(Value_INPUT_NUMBER.fromApiValue("").empty()).isTrue();
     assertThat(Value_INPUT_NUMBER.parseValueFromFile(" ").empty()).isTrue();
     assertThatThrownBy(() -> Value_INPUT_NUMBER.parseValueFromFile("x")).isInstanceOf(NumberFormatException.class);
 

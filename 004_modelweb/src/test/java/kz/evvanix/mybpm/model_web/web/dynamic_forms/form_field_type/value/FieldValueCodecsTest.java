@@ -187,7 +187,7 @@ class FieldValueCodecsTest {
       .isEqualTo(new Value_PERIOD(null, local("2024-01-31 00:00")));
     assertThat(new Value_PERIOD(null, null).apiValue()).isEqualTo("null");
     assertThat(Value_PERIOD.fromApiValue("null").startDate).isNull();
-    assertThat(new Value_PERIOD(local("2024-01-01 00:00"), null).empty()).isTrue();
+    assertThat(new Value_PERIOD(local("2024-01-01 00:00"), null).empty()).isFalse();
     assertThat(Value_DROPDOWN_SINGLE.parse("  ").empty()).isTrue();
     assertThat(Value_FILE_UPLOAD.fromApiValue("a,,b").fileIds).containsExactly("a", "", "b");
     assertThat(Value_TEXTAREA_LANG.parse("{\"ENG\":\"a &amp; b\"}").textOf(MybpmLang.ENG)).isEqualTo("a & b");

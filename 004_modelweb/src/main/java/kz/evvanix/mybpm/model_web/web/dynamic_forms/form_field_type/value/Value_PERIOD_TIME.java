@@ -141,8 +141,8 @@ public class Value_PERIOD_TIME implements FormFieldValue {
 
   @Override
   public boolean empty() {
-    // A half-open range counts as empty.
-    return startDate == null || endDate == null;
+    // Only a range with both bounds missing counts as empty.
+    return startDate == null && endDate == null;
   }
 
   @Override

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import kz.evvanix.mybpm.model_web.errors.IllegalStoredValue;
@@ -30,13 +31,16 @@ public class Value_TEXTAREA_LANG extends ValueTextLang {
       this.textMap = Map.of();
     } else {
       // Map.copyOf rejects null values, so they become empty strings
+      final var copy = new HashMap<MybpmLang, String>();
       textMap.forEach((key, value) -> {
         if (value == null){
-          textMap.put(key, "");
+          copy.put(key, "");
+        } else {
+          copy.put(key, value);
         }
       });
       // The copy is immutable and independent of the caller's map. A null key still throws here.
-      this.textMap = Map.copyOf(textMap);
+      this.textMap = Map.copyOf(copy);
     }
   }
 

@@ -270,6 +270,10 @@ public class BoSimulator {
   public void clearLists() {
     boAccessSimulator.loadBoiTable.filterList.clear();
     boAccessSimulator.loadBoiTable.returnList.clear();
+    boAccessSimulator.loadAllBoInstanceIdsByCodes.filterList.clear();
+    boAccessSimulator.loadAllBoInstanceIdsByCodes.returnList.clear();
+    boAccessSimulator.loadBracketBoiTable.filterList.clear();
+    boAccessSimulator.loadBracketBoiTable.returnList.clear();
   }
 
   public BoAccessSimulator access() {

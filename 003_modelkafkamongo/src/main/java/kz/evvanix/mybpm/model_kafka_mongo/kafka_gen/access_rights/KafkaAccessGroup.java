@@ -1740,14 +1740,14 @@ public class KafkaAccessGroup extends KafkaBase implements HasByteArrayKafkaKey 
     // A null new_ records nothing at all, even with withDelete true, so it never acts as "clear
     // everything".
     if (new_ == null) return this;
-    // A null section in new_ skips that section entirely, even with withDelete true. Whatever old
-    // held for it gets no unset and no deletions.
+    // A null section in new_ skips that section's values. With withDelete true, a section that old
+    // held is unset, and nothing else is recorded for it.
     AccessSetDto allNew = new_.all;
     AccessSetDto allOld = old == null ? null : old.all;
-    // The unset is only recorded when old lacks this section, and it is recorded before any setter
-    // for the section. If it were moved after the setters, it would follow the values they write
+    // The unset is only recorded when old lacks this section, or new_ does, and it is recorded
+    // before any setter for the section. If it were moved after the setters, it would follow the values they write
     // in the operation sequence.
-    if (withDelete && allNew != null && allOld == null) all__unset();
+    if (withDelete && (allNew == null) != (allOld == null)) all__unset();
     // Every section below repeats this same shape: flags, then authorsField, then fromFields, then
     // orgUnitIds.
     if (allNew != null) {
@@ -1761,10 +1761,10 @@ public class KafkaAccessGroup extends KafkaBase implements HasByteArrayKafkaKey 
       // null and when old has no "all" section.
       AccessFromFieldDto allAuthorsNew = allNew.authorsField;
       AccessFromFieldDto allAuthorsOld = allOld == null ? null : allOld.authorsField;
-      // This is the same unset-before-set rule one level down. It fires when the old "all" section
-      // exists but had no authorsField, or when there was no old section at all.
-      if (withDelete && allAuthorsNew != null && allAuthorsOld == null) all_authorsField__unset();
-      // A null authorsField in new_ leaves the old one untouched, even with withDelete true.
+      // This is the same unset rule one level down. It fires when the old "all" section exists but
+      // had no authorsField, when there was no old section at all, or when new_ drops it.
+      if (withDelete && (allAuthorsNew == null) != (allAuthorsOld == null)) all_authorsField__unset();
+      // A null authorsField in new_ leaves the old one untouched unless withDelete is true.
       if (allAuthorsNew != null) {
         if ((allAuthorsOld == null && allAuthorsNew.content) || (allAuthorsOld != null && (allAuthorsNew.content != allAuthorsOld.content))) all_authorsField_content(allAuthorsNew.content);
         if ((allAuthorsOld == null && allAuthorsNew.head) || (allAuthorsOld != null && (allAuthorsNew.head != allAuthorsOld.head))) all_authorsField_head(allAuthorsNew.head);
@@ -1908,9 +1908,9 @@ public class KafkaAccessGroup extends KafkaBase implements HasByteArrayKafkaKey 
     // Every rule noted above applies here unchanged.
     AccessSetDto createNew = new_.create;
     AccessSetDto createOld = old == null ? null : old.create;
-    // Same unset-before-set rule: it fires only with withDelete true, when new_ has a create
-    // section and old does not.
-    if (withDelete && createNew != null && createOld == null) create__unset();
+    // Same unset rule: it fires only with withDelete true, when just one of new_ and old has a
+    // create section.
+    if (withDelete && (createNew == null) != (createOld == null)) create__unset();
     if (createNew != null) {
       // Create flags follow the same rule: write only if true when old is absent, otherwise write
       // on change.
@@ -1918,7 +1918,7 @@ public class KafkaAccessGroup extends KafkaBase implements HasByteArrayKafkaKey 
       if ((createOld == null && createNew.participants) || (createOld != null && (createNew.participants != createOld.participants))) create_participants(createNew.participants);
       AccessFromFieldDto createAuthorsNew = createNew.authorsField;
       AccessFromFieldDto createAuthorsOld = createOld == null ? null : createOld.authorsField;
-      if (withDelete && createAuthorsNew != null && createAuthorsOld == null) create_authorsField__unset();
+      if (withDelete && (createAuthorsNew == null) != (createAuthorsOld == null)) create_authorsField__unset();
       if (createAuthorsNew != null) {
         if ((createAuthorsOld == null && createAuthorsNew.content) || (createAuthorsOld != null && (createAuthorsNew.content != createAuthorsOld.content))) create_authorsField_content(createAuthorsNew.content);
         if ((createAuthorsOld == null && createAuthorsNew.head) || (createAuthorsOld != null && (createAuthorsNew.head != createAuthorsOld.head))) create_authorsField_head(createAuthorsNew.head);
@@ -2011,14 +2011,14 @@ public class KafkaAccessGroup extends KafkaBase implements HasByteArrayKafkaKey 
     // The view section is handled identically to create, with the view_ operations.
     AccessSetDto viewNew = new_.view;
     AccessSetDto viewOld = old == null ? null : old.view;
-    // Same unset-before-set rule for view.
-    if (withDelete && viewNew != null && viewOld == null) view__unset();
+    // Same unset rule for view.
+    if (withDelete && (viewNew == null) != (viewOld == null)) view__unset();
     if (viewNew != null) {
       if ((viewOld == null && viewNew.denyAll) || (viewOld != null && (viewNew.denyAll != viewOld.denyAll))) view_denyAll(viewNew.denyAll);
       if ((viewOld == null && viewNew.participants) || (viewOld != null && (viewNew.participants != viewOld.participants))) view_participants(viewNew.participants);
       AccessFromFieldDto viewAuthorsNew = viewNew.authorsField;
       AccessFromFieldDto viewAuthorsOld = viewOld == null ? null : viewOld.authorsField;
-      if (withDelete && viewAuthorsNew != null && viewAuthorsOld == null) view_authorsField__unset();
+      if (withDelete && (viewAuthorsNew == null) != (viewAuthorsOld == null)) view_authorsField__unset();
       if (viewAuthorsNew != null) {
         if ((viewAuthorsOld == null && viewAuthorsNew.content) || (viewAuthorsOld != null && (viewAuthorsNew.content != viewAuthorsOld.content))) view_authorsField_content(viewAuthorsNew.content);
         if ((viewAuthorsOld == null && viewAuthorsNew.head) || (viewAuthorsOld != null && (viewAuthorsNew.head != viewAuthorsOld.head))) view_authorsField_head(viewAuthorsNew.head);
@@ -2109,14 +2109,14 @@ public class KafkaAccessGroup extends KafkaBase implements HasByteArrayKafkaKey 
     // The edit section is handled identically to create, with the edit_ operations.
     AccessSetDto editNew = new_.edit;
     AccessSetDto editOld = old == null ? null : old.edit;
-    // Same unset-before-set rule for edit.
-    if (withDelete && editNew != null && editOld == null) edit__unset();
+    // Same unset rule for edit.
+    if (withDelete && (editNew == null) != (editOld == null)) edit__unset();
     if (editNew != null) {
       if ((editOld == null && editNew.denyAll) || (editOld != null && (editNew.denyAll != editOld.denyAll))) edit_denyAll(editNew.denyAll);
       if ((editOld == null && editNew.participants) || (editOld != null && (editNew.participants != editOld.participants))) edit_participants(editNew.participants);
       AccessFromFieldDto editAuthorsNew = editNew.authorsField;
       AccessFromFieldDto editAuthorsOld = editOld == null ? null : editOld.authorsField;
-      if (withDelete && editAuthorsNew != null && editAuthorsOld == null) edit_authorsField__unset();
+      if (withDelete && (editAuthorsNew == null) != (editAuthorsOld == null)) edit_authorsField__unset();
       if (editAuthorsNew != null) {
         if ((editAuthorsOld == null && editAuthorsNew.content) || (editAuthorsOld != null && (editAuthorsNew.content != editAuthorsOld.content))) edit_authorsField_content(editAuthorsNew.content);
         if ((editAuthorsOld == null && editAuthorsNew.head) || (editAuthorsOld != null && (editAuthorsNew.head != editAuthorsOld.head))) edit_authorsField_head(editAuthorsNew.head);
@@ -2208,14 +2208,14 @@ public class KafkaAccessGroup extends KafkaBase implements HasByteArrayKafkaKey 
     // withDelete flag, which governs removals in every section.
     AccessSetDto deleteNew = new_.delete;
     AccessSetDto deleteOld = old == null ? null : old.delete;
-    // Same unset-before-set rule for the delete section.
-    if (withDelete && deleteNew != null && deleteOld == null) delete__unset();
+    // Same unset rule for the delete section.
+    if (withDelete && (deleteNew == null) != (deleteOld == null)) delete__unset();
     if (deleteNew != null) {
       if ((deleteOld == null && deleteNew.denyAll) || (deleteOld != null && (deleteNew.denyAll != deleteOld.denyAll))) delete_denyAll(deleteNew.denyAll);
       if ((deleteOld == null && deleteNew.participants) || (deleteOld != null && (deleteNew.participants != deleteOld.participants))) delete_participants(deleteNew.participants);
       AccessFromFieldDto deleteAuthorsNew = deleteNew.authorsField;
       AccessFromFieldDto deleteAuthorsOld = deleteOld == null ? null : deleteOld.authorsField;
-      if (withDelete && deleteAuthorsNew != null && deleteAuthorsOld == null) delete_authorsField__unset();
+      if (withDelete && (deleteAuthorsNew == null) != (deleteAuthorsOld == null)) delete_authorsField__unset();
       if (deleteAuthorsNew != null) {
         if ((deleteAuthorsOld == null && deleteAuthorsNew.content) || (deleteAuthorsOld != null && (deleteAuthorsNew.content != deleteAuthorsOld.content))) delete_authorsField_content(deleteAuthorsNew.content);
         if ((deleteAuthorsOld == null && deleteAuthorsNew.head) || (deleteAuthorsOld != null && (deleteAuthorsNew.head != deleteAuthorsOld.head))) delete_authorsField_head(deleteAuthorsNew.head);
@@ -2306,14 +2306,14 @@ public class KafkaAccessGroup extends KafkaBase implements HasByteArrayKafkaKey 
     // The archive section is handled identically to create, with the archive_ operations.
     AccessSetDto archiveNew = new_.archive;
     AccessSetDto archiveOld = old == null ? null : old.archive;
-    // Same unset-before-set rule for archive.
-    if (withDelete && archiveNew != null && archiveOld == null) archive__unset();
+    // Same unset rule for archive.
+    if (withDelete && (archiveNew == null) != (archiveOld == null)) archive__unset();
     if (archiveNew != null) {
       if ((archiveOld == null && archiveNew.denyAll) || (archiveOld != null && (archiveNew.denyAll != archiveOld.denyAll))) archive_denyAll(archiveNew.denyAll);
       if ((archiveOld == null && archiveNew.participants) || (archiveOld != null && (archiveNew.participants != archiveOld.participants))) archive_participants(archiveNew.participants);
       AccessFromFieldDto archiveAuthorsNew = archiveNew.authorsField;
       AccessFromFieldDto archiveAuthorsOld = archiveOld == null ? null : archiveOld.authorsField;
-      if (withDelete && archiveAuthorsNew != null && archiveAuthorsOld == null) archive_authorsField__unset();
+      if (withDelete && (archiveAuthorsNew == null) != (archiveAuthorsOld == null)) archive_authorsField__unset();
       if (archiveAuthorsNew != null) {
         if ((archiveAuthorsOld == null && archiveAuthorsNew.content) || (archiveAuthorsOld != null && (archiveAuthorsNew.content != archiveAuthorsOld.content))) archive_authorsField_content(archiveAuthorsNew.content);
         if ((archiveAuthorsOld == null && archiveAuthorsNew.head) || (archiveAuthorsOld != null && (archiveAuthorsNew.head != archiveAuthorsOld.head))) archive_authorsField_head(archiveAuthorsNew.head);
@@ -2405,14 +2405,14 @@ public class KafkaAccessGroup extends KafkaBase implements HasByteArrayKafkaKey 
     // operations.
     AccessSetDto exportNew = new_.export;
     AccessSetDto exportOld = old == null ? null : old.export;
-    // Same unset-before-set rule for export.
-    if (withDelete && exportNew != null && exportOld == null) export__unset();
+    // Same unset rule for export.
+    if (withDelete && (exportNew == null) != (exportOld == null)) export__unset();
     if (exportNew != null) {
       if ((exportOld == null && exportNew.denyAll) || (exportOld != null && (exportNew.denyAll != exportOld.denyAll))) export_denyAll(exportNew.denyAll);
       if ((exportOld == null && exportNew.participants) || (exportOld != null && (exportNew.participants != exportOld.participants))) export_participants(exportNew.participants);
       AccessFromFieldDto exportAuthorsNew = exportNew.authorsField;
       AccessFromFieldDto exportAuthorsOld = exportOld == null ? null : exportOld.authorsField;
-      if (withDelete && exportAuthorsNew != null && exportAuthorsOld == null) export_authorsField__unset();
+      if (withDelete && (exportAuthorsNew == null) != (exportAuthorsOld == null)) export_authorsField__unset();
       if (exportAuthorsNew != null) {
         if ((exportAuthorsOld == null && exportAuthorsNew.content) || (exportAuthorsOld != null && (exportAuthorsNew.content != exportAuthorsOld.content))) export_authorsField_content(exportAuthorsNew.content);
         if ((exportAuthorsOld == null && exportAuthorsNew.head) || (exportAuthorsOld != null && (exportAuthorsNew.head != exportAuthorsOld.head))) export_authorsField_head(exportAuthorsNew.head);

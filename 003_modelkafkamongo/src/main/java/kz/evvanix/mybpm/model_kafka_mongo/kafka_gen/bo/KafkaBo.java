@@ -5125,11 +5125,10 @@ public class KafkaBo extends KafkaBase implements HasByteArrayKafkaKey {
                     GridPosition newFieldRefGridPosition = subValue.gridPosition;
                     GridPosition oldFieldRefGridPosition = oldFieldRef == null ? null : oldFieldRef.gridPosition;
 
-                    // The unset is issued only when a position appears where none existed before,
-                    // and only under appendDeletions. It comes before the coordinate calls below
-                    // and must stay ahead of them. A position that disappears (new null, old set)
-                    // issues nothing, so it is never cleared by this method.
-                    if (appendDeletions && newFieldRefGridPosition != null && oldFieldRefGridPosition == null) {
+                    // The unset is issued only under appendDeletions, when a position appears where
+                    // none existed before or disappears (new null, old set). It comes before the
+                    // coordinate calls below and must stay ahead of them.
+                    if (appendDeletions && (newFieldRefGridPosition == null) != (oldFieldRefGridPosition == null)) {
                       fields_fieldRefs_gridPosition__unset(key, subKey);
                     }
 
@@ -5173,14 +5172,13 @@ public class KafkaBo extends KafkaBase implements HasByteArrayKafkaKey {
               fields_tableColToShow(key, value.tableColToShow);
             }
 
-            // groupingInfo follows the position rules. The unset is issued on first appearance
-            // only under appendDeletions, and nothing is issued when it goes away. Its members are
-            // nullable, so on first appearance every non-null member is issued, false and 0
-            // included.
+            // groupingInfo follows the position rules. The unset is issued on first appearance and
+            // when it goes away, only under appendDeletions. Its members are nullable, so on first
+            // appearance every non-null member is issued, false and 0 included.
             GroupingInfo newGroupingInfo = value.groupingInfo;
             GroupingInfo oldGroupingInfo = oldField == null ? null : oldField.groupingInfo;
 
-            if (appendDeletions && newGroupingInfo != null && oldGroupingInfo == null) {
+            if (appendDeletions && (newGroupingInfo == null) != (oldGroupingInfo == null)) {
               fields_groupingInfo__unset(key);
             }
 
@@ -5329,7 +5327,7 @@ public class KafkaBo extends KafkaBase implements HasByteArrayKafkaKey {
             GridPosition newGridPosition = value.gridPosition;
             GridPosition oldGridPosition = oldField == null ? null : oldField.gridPosition;
 
-            if (appendDeletions && newGridPosition != null && oldGridPosition == null) {
+            if (appendDeletions && (newGridPosition == null) != (oldGridPosition == null)) {
               fields_gridPosition__unset(key);
             }
 
@@ -5715,7 +5713,7 @@ public class KafkaBo extends KafkaBase implements HasByteArrayKafkaKey {
 
             // The native field's groupingInfo follows the same unset and first-appearance rules as
             // a regular field's groupingInfo.
-            if (appendDeletions && newGroupingInfo != null && oldGroupingInfo == null) {
+            if (appendDeletions && (newGroupingInfo == null) != (oldGroupingInfo == null)) {
               nativeFields_groupingInfo__unset(key);
             }
 
@@ -5805,9 +5803,9 @@ public class KafkaBo extends KafkaBase implements HasByteArrayKafkaKey {
             GridPosition newGridPosition = value.gridPosition;
             GridPosition oldGridPosition = oldNativeField == null ? null : oldNativeField.gridPosition;
 
-            // The unset is issued only when a position appears for the first time, and before its
-            // coordinates. A removed position issues nothing.
-            if (appendDeletions && newGridPosition != null && oldGridPosition == null) {
+            // The unset is issued only when a position appears for the first time, before its
+            // coordinates, or when it is removed.
+            if (appendDeletions && (newGridPosition == null) != (oldGridPosition == null)) {
               nativeFields_gridPosition__unset(key);
             }
 
@@ -5878,9 +5876,9 @@ public class KafkaBo extends KafkaBase implements HasByteArrayKafkaKey {
                     GridPosition oldFieldRefGridPosition = oldFieldRef == null ? null : oldFieldRef.gridPosition;
 
                     // Native field refs use the same position rules as regular field refs: the
-                    // unset comes first, zero coordinates are skipped on first appearance, and
-                    // nothing is issued on removal.
-                    if (appendDeletions && newFieldRefGridPosition != null && oldFieldRefGridPosition == null) {
+                    // unset comes first and also clears a removed position, and zero coordinates
+                    // are skipped on first appearance.
+                    if (appendDeletions && (newFieldRefGridPosition == null) != (oldFieldRefGridPosition == null)) {
                       nativeFields_fieldRefs_gridPosition__unset(key, subKey);
                     }
 
@@ -6314,10 +6312,9 @@ public class KafkaBo extends KafkaBase implements HasByteArrayKafkaKey {
             GridPosition newSignatureGridPosition = value.gridPosition;
             GridPosition oldSignatureGridPosition = oldSignature == null ? null : oldSignature.gridPosition;
 
-            // A signature's grid position follows the shared position rules: unset first under
-            // appendDeletions, zero coordinates skipped on first appearance, and nothing issued on
-            // removal.
-            if (appendDeletions && newSignatureGridPosition != null && oldSignatureGridPosition == null) {
+            // A signature's grid position follows the shared position rules: unset first, or on
+            // removal, under appendDeletions, and zero coordinates skipped on first appearance.
+            if (appendDeletions && (newSignatureGridPosition == null) != (oldSignatureGridPosition == null)) {
               signatures_gridPosition__unset(key);
             }
 
@@ -6500,7 +6497,7 @@ public class KafkaBo extends KafkaBase implements HasByteArrayKafkaKey {
             GridPosition newButtonGridPosition = value.gridPosition;
             GridPosition oldButtonGridPosition = oldButton == null ? null : oldButton.gridPosition;
 
-            if (appendDeletions && newButtonGridPosition != null && oldButtonGridPosition == null) {
+            if (appendDeletions && (newButtonGridPosition == null) != (oldButtonGridPosition == null)) {
               buttons_gridPosition__unset(key);
             }
 
@@ -6644,7 +6641,7 @@ public class KafkaBo extends KafkaBase implements HasByteArrayKafkaKey {
             GridPosition newIframeGridPosition = value.gridPosition;
             GridPosition oldIframeGridPosition = oldIframe == null ? null : oldIframe.gridPosition;
 
-            if (appendDeletions && newIframeGridPosition != null && oldIframeGridPosition == null) {
+            if (appendDeletions && (newIframeGridPosition == null) != (oldIframeGridPosition == null)) {
               iframes_gridPosition__unset(key);
             }
 
@@ -6741,7 +6738,7 @@ public class KafkaBo extends KafkaBase implements HasByteArrayKafkaKey {
             GridPosition newCurrentDateGridPosition = value.gridPosition;
             GridPosition oldCurrentDateGridPosition = oldCurrentDate == null ? null : oldCurrentDate.gridPosition;
 
-            if (appendDeletions && newCurrentDateGridPosition != null && oldCurrentDateGridPosition == null) {
+            if (appendDeletions && (newCurrentDateGridPosition == null) != (oldCurrentDateGridPosition == null)) {
               currentDates_gridPosition__unset(key);
             }
 
@@ -6838,7 +6835,7 @@ public class KafkaBo extends KafkaBase implements HasByteArrayKafkaKey {
             GridPosition newCaptchaGridPosition = value.gridPosition;
             GridPosition oldCaptchaGridPosition = oldCaptchaItem == null ? null : oldCaptchaItem.gridPosition;
 
-            if (appendDeletions && newCaptchaGridPosition != null && oldCaptchaGridPosition == null) {
+            if (appendDeletions && (newCaptchaGridPosition == null) != (oldCaptchaGridPosition == null)) {
               captcha_gridPosition__unset(key);
             }
 
@@ -7021,7 +7018,7 @@ public class KafkaBo extends KafkaBase implements HasByteArrayKafkaKey {
             GridPosition newCurrentUserGridPosition = value.gridPosition;
             GridPosition oldCurrentUserGridPosition = oldCurrentUserItem == null ? null : oldCurrentUserItem.gridPosition;
 
-            if (appendDeletions && newCurrentUserGridPosition != null && oldCurrentUserGridPosition == null) {
+            if (appendDeletions && (newCurrentUserGridPosition == null) != (oldCurrentUserGridPosition == null)) {
               currentUser_gridPosition__unset(key);
             }
 
@@ -7106,8 +7103,8 @@ public class KafkaBo extends KafkaBase implements HasByteArrayKafkaKey {
                     GridPosition oldCurrentUserFieldRefGridPosition = oldCurrentUserFieldRef == null ? null : oldCurrentUserFieldRef.gridPosition;
 
                     // The unset is issued before the coordinates of a field-ref position that
-                    // appears for the first time. Nothing is issued when it goes away.
-                    if (appendDeletions && newCurrentUserFieldRefGridPosition != null && oldCurrentUserFieldRefGridPosition == null) {
+                    // appears for the first time, and when it goes away.
+                    if (appendDeletions && (newCurrentUserFieldRefGridPosition == null) != (oldCurrentUserFieldRefGridPosition == null)) {
                       currentUser_fieldRefs_gridPosition__unset(key, subKey);
                     }
 
@@ -7149,9 +7146,9 @@ public class KafkaBo extends KafkaBase implements HasByteArrayKafkaKey {
     GridLayoutPosition newGridLayoutPosition = dtoNew.gridLayoutPosition;
     GridLayoutPosition oldGridLayoutPosition = dtoOld == null ? null : dtoOld.gridLayoutPosition;
 
-    // The unset runs only under appendDeletions and before the member calls. A layout position
-    // that disappears issues nothing.
-    if (appendDeletions && newGridLayoutPosition != null && oldGridLayoutPosition == null) {
+    // The unset runs only under appendDeletions: before the member calls, or when the layout
+    // position disappears.
+    if (appendDeletions && (newGridLayoutPosition == null) != (oldGridLayoutPosition == null)) {
       gridLayoutPosition__unset();
     }
 

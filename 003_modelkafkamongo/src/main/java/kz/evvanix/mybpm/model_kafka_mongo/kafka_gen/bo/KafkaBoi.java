@@ -3569,17 +3569,16 @@ public class KafkaBoi extends KafkaBase implements HasByteArrayKafkaKey {
     FormMetaDataPerOrgUnit mapNew_formMetaDataPerOrgUnit = dtoNew.formMetaDataPerOrgUnit;
     FormMetaDataPerOrgUnit mapOld_formMetaDataPerOrgUnit = (dtoOld == null ? null : dtoOld.formMetaDataPerOrgUnit);
     // When appendDeletions is set and the new snapshot gains a form section the old one lacked, an
-    // unset is emitted before any of its values.
-    if (appendDeletions && mapNew_formMetaDataPerOrgUnit != null && mapOld_formMetaDataPerOrgUnit == null)
+    // unset is emitted before any of its values; one that it loses is unset too.
+    if (appendDeletions && (mapNew_formMetaDataPerOrgUnit == null) != (mapOld_formMetaDataPerOrgUnit == null))
         this.formMetaDataPerOrgUnit__unset();
-    // A null new form section emits nothing at all here, even with appendDeletions, so it never
-    // clears the old section.
+    // A null new form section emits nothing beyond that unset.
     if (mapNew_formMetaDataPerOrgUnit != null) {
 
         FormMetaData mapNew_formMetaData = mapNew_formMetaDataPerOrgUnit.formMetaData;
         FormMetaData mapOld_formMetaData = (mapOld_formMetaDataPerOrgUnit == null ? null : mapOld_formMetaDataPerOrgUnit.formMetaData);
-        // The same unset-before-fill rule applies one level down, to the form's own metadata.
-        if (appendDeletions && mapNew_formMetaData != null && mapOld_formMetaData == null)
+        // The same unset rule applies one level down, to the form's own metadata.
+        if (appendDeletions && (mapNew_formMetaData == null) != (mapOld_formMetaData == null))
             this.formMetaDataPerOrgUnit_formMetaData__unset();
         if (mapNew_formMetaData != null) {
 

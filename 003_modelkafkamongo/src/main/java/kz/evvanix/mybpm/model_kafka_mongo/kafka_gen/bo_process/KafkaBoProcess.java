@@ -966,13 +966,14 @@ public class KafkaBoProcess extends KafkaBase implements HasByteArrayKafkaKey {
 						prevProdBoProcessId(dtoNew.prevProdBoProcessId);
 					}
 			{
-				// When dtoNew.def is null nothing is queued for def at all, even with
+				// When dtoNew.def is null only the unset below is queued for def, with
 				// appendDeletions and a non-null old def.
 				BoProcessDef newDef = dtoNew.def;
 				BoProcessDef oldDef = dtoOld == null ? null : dtoOld.def;
-				// When the old DTO has no def, an unset is queued ahead of all def field changes,
-				// so the field changes that follow are applied after the def has been unset.
-				if (appendDeletions  && newDef  != null  &&  oldDef ==  null) {
+				// When the old DTO has no def, or the new one has none, an unset is queued
+				// ahead of all def field changes, so the field changes that follow are applied
+				// after the def has been unset.
+				if (appendDeletions  && (newDef == null) != (oldDef == null)) {
 							def__unset();
 				}
 				if (newDef != null) {
@@ -1068,12 +1069,11 @@ public class KafkaBoProcess extends KafkaBase implements HasByteArrayKafkaKey {
 						Timer newCreateTimer = newCasted.createTimer;
 						Timer oldCreateTimer = oldCasted == null ? null : oldCasted.createTimer;
 						// If the old form had no createTimer, an unset is queued before the
-						// timer's field changes.
-						if (appendDeletions  && newCreateTimer  != null  &&  oldCreateTimer ==  null) {
+						// timer's field changes; a dropped createTimer is unset too.
+						if (appendDeletions  && (newCreateTimer == null) != (oldCreateTimer == null)) {
 									def_figures_createTimer__unset(figureId);
 						}
-						// A null new timer queues nothing, even when the old figure had one and
-						// appendDeletions is true.
+						// A null new timer queues nothing more.
 						if (newCreateTimer != null) {
 							if (oldCreateTimer == null &&  newCreateTimer.timeInMinute != null || oldCreateTimer != null && ! Objects.equals(newCreateTimer.timeInMinute, oldCreateTimer.timeInMinute)) {
 											def_figures_createTimer_timeInMinute(figureId, newCreateTimer.timeInMinute);
@@ -1094,8 +1094,8 @@ public class KafkaBoProcess extends KafkaBase implements HasByteArrayKafkaKey {
 								{
 						Timer newOpenFormTimer = newCasted.openFormTimer;
 						Timer oldOpenFormTimer = oldCasted == null ? null : oldCasted.openFormTimer;
-						// Same unset-before-fields order as createTimer.
-						if (appendDeletions  && newOpenFormTimer  != null  &&  oldOpenFormTimer ==  null) {
+						// Same unset rule as createTimer.
+						if (appendDeletions  && (newOpenFormTimer == null) != (oldOpenFormTimer == null)) {
 									def_figures_openFormTimer__unset(figureId);
 						}
 						if (newOpenFormTimer != null) {
@@ -1116,8 +1116,8 @@ public class KafkaBoProcess extends KafkaBase implements HasByteArrayKafkaKey {
 								{
 						Timer newTouchDraftTimer = newCasted.touchDraftTimer;
 						Timer oldTouchDraftTimer = oldCasted == null ? null : oldCasted.touchDraftTimer;
-						// Same unset-before-fields order as createTimer.
-						if (appendDeletions  && newTouchDraftTimer  != null  &&  oldTouchDraftTimer ==  null) {
+						// Same unset rule as createTimer.
+						if (appendDeletions  && (newTouchDraftTimer == null) != (oldTouchDraftTimer == null)) {
 									def_figures_touchDraftTimer__unset(figureId);
 						}
 						if (newTouchDraftTimer != null) {
@@ -1478,13 +1478,13 @@ public class KafkaBoProcess extends KafkaBase implements HasByteArrayKafkaKey {
 						}
 					}
 					{
-						// A null new schedule queues nothing, even when the old run way had one
+						// A null new schedule queues only the unset below, when the old run way had one
 						// and appendDeletions is true.
 						BoProcessScheduleDto newSchedule = runWayDto.schedule;
 						BoProcessScheduleDto oldSchedule = oldRunWay == null ? null : oldRunWay.schedule;
 						// If the old run way had no schedule, an unset is queued before the
-						// schedule's field changes.
-						if (appendDeletions  && newSchedule  != null  &&  oldSchedule ==  null) {
+						// schedule's field changes; a dropped schedule is unset too.
+						if (appendDeletions  && (newSchedule == null) != (oldSchedule == null)) {
 									runWayMap_schedule__unset(runWayKey);
 						}
 						if (newSchedule != null) {

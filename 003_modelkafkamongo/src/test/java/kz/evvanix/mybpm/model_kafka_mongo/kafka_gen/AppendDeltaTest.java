@@ -45,7 +45,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 /**
- * K2: two DTO snapshots diffed into change messages.
+ * Two DTO snapshots diffed into change messages.
  */
 class AppendDeltaTest {
 

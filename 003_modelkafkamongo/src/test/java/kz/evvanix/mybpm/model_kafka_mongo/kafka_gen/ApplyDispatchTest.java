@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import static org.assertj.core.api.Assertions.assertThat;
 
 /**
- * K4: each message calls the worker's method for its own type, handing over itself.
+ * Each message calls the worker's method for its own type, handing over itself.
  */
 class ApplyDispatchTest {
 

@@ -59,8 +59,8 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 /**
- * K1: create/update messages of the 15 entities; the create and update rules of validate() are the
- * ones the DTO declares with @MandatoryOnCreation and @CannotBeChanged.
+ * Create/update messages of the 15 entities; the create and update rules of validate() are the ones
+ * the DTO declares with @MandatoryOnCreation and @CannotBeChanged.
  */
 class KafkaMessagesTest {
 

@@ -25,7 +25,7 @@ class AccessGroupDtoTest {
     view.fromFields.put("managerField", fromField);
     ObjectId person = new ObjectId();
     view.orgUnitIds().add(OrgUnitId.ofPerson(person));
-    dto.edit().fromFields = null;
+    dto.edit();
 
     AccessGroup group = dto.toAccessGroup();
 
@@ -43,11 +43,13 @@ class AccessGroupDtoTest {
     });
     assertThat(group.edit.accessForAll).isTrue();
     assertThat(group.edit.orgUnitRecordList).isEmpty();
-    assertThat(group.edit.fromFields).isEmpty();
     assertThat(group.create).isNull();
     assertThat(group.all).isNull();
 
     dto.denyAll = true;
     assertThat(dto.toAccessGroup().useAll).isFalse();
+
+    dto.edit().fromFields = null;
+    assertThat(dto.toAccessGroup().edit.fromFields).isEmpty();
   }
 }

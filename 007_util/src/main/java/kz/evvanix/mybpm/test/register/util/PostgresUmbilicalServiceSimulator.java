@@ -19,13 +19,13 @@ public class PostgresUmbilicalServiceSimulator implements PostgresUmbilicalServi
   private final String pluginId;
   private final Supplier<PgAccess> pgAccess;
 
-  private final PluginDataSourceFactory top;
+  private final PluginDataSourceFactory dataSourceFactory;
 
   public PostgresUmbilicalServiceSimulator(String pluginId, Supplier<PgAccess> pgAccess) {
     this.pluginId = pluginId;
     this.pgAccess = pgAccess;
 
-    top = new PluginDataSourceFactory(this::adminDataSource,
+    dataSourceFactory = new PluginDataSourceFactory(this::adminDataSource,
       () -> pgAccess.get().dbUrl(),
       () -> pgAccess.get().dbAdminUsername,
       () -> pgAccess.get().dbIdleTimeout,
@@ -65,7 +65,7 @@ public class PostgresUmbilicalServiceSimulator implements PostgresUmbilicalServi
   @Override
   public DataSource dataSource() {
     // Every call asks the factory under the same name, "test-" + pluginId.
-    return top.getDataSource("test-" + pluginId);
+    return dataSourceFactory.getDataSource("test-" + pluginId);
   }
 
   /**
@@ -74,7 +74,7 @@ public class PostgresUmbilicalServiceSimulator implements PostgresUmbilicalServi
    */
   @Override
   public void close() {
-    top.close();
+    dataSourceFactory.close();
 
     {
       var ds = adminDataSource;

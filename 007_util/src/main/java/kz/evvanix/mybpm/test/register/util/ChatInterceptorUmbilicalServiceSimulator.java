@@ -11,10 +11,10 @@ import kz.evvanix.mybpm.plugin.share.umbilical_service.interceptors.ChatIntercep
  */
 public class ChatInterceptorUmbilicalServiceSimulator implements ChatInterceptorUmbilicalService {
 
-  private final List<ChatInterceptor> interceptorMap = new ArrayList<>();
+  private final List<ChatInterceptor> interceptorList = new ArrayList<>();
 
   @Override
   public void add(ChatInterceptor interceptor) {
-    interceptorMap.add(interceptor);
+    interceptorList.add(interceptor);
   }
 }

@@ -10,7 +10,7 @@ public interface BoiDraftInterceptor {
   /**
    * The default returns null rather than an empty map, so callers must treat null as no result.
    */
-  default Map<String, String> afterDraftValueChanged(BoiReader bia, AuthUserInfo authInfo, BoiValueToSave toSave) {
+  default Map<String, String> afterDraftValueChanged(BoiReader reader, AuthUserInfo authInfo, BoiValueToSave toSave) {
     return null;
   }
 }

@@ -64,10 +64,7 @@ public class BoProcessDto {
    */
   public Map<String, BoProcessRunWayDto> runWayMap() {
     Map<String, BoProcessRunWayDto> x = runWayMap;
-    {
-      Map<String, BoProcessRunWayDto> map;
-      return x != null ? x : (runWayMap = map = new HashMap<>());
-    }
+    return x != null ? x : (runWayMap = new HashMap<>());
   }
 
   /**

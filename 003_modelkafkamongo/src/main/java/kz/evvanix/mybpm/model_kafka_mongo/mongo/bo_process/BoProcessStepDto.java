@@ -84,26 +84,17 @@ public class BoProcessStepDto {
    */
   public Map<String, Integer> prevProcessSteps() {
     Map<String, Integer> x = prevProcessSteps;
-    {
-      Map<String, Integer> map;
-      return x != null ? x : (prevProcessSteps = map = new HashMap<>());
-    }
+    return x != null ? x : (prevProcessSteps = new HashMap<>());
   }
 
   public Map<String, Integer> nextProcessSteps() {
     Map<String, Integer> x = nextProcessSteps;
-    {
-      Map<String, Integer> map;
-      return x != null ? x : (nextProcessSteps = map = new HashMap<>());
-    }
+    return x != null ? x : (nextProcessSteps = new HashMap<>());
   }
 
   public Map<String, ProcessDiagnosticMessageDto> diagnosticMessages() {
     Map<String, ProcessDiagnosticMessageDto> x = diagnosticMessages;
-    {
-      Map<String, ProcessDiagnosticMessageDto> map;
-      return x != null ? x : (diagnosticMessages = map = new HashMap<>());
-    }
+    return x != null ? x : (diagnosticMessages = new HashMap<>());
   }
 
   /**

@@ -34,10 +34,7 @@ public class BoProcessVersionsDto {
    */
   public Map<String, BoProcessVersionDto> versions() {
     Map<String, BoProcessVersionDto> x = versions;
-    {
-      Map<String, BoProcessVersionDto> map;
-      return x != null ? x : (versions = map = new HashMap<>());
-    }
+    return x != null ? x : (versions = new HashMap<>());
   }
 
   public String workProcessStrId() {

@@ -48,10 +48,7 @@ public class ScriptModuleDto {
    */
   public Map<String, ScriptDef> scripts() {
     Map<String, ScriptDef> x = scripts;
-    {
-      Map<String, ScriptDef> map;
-      return x != null ? x : (scripts = map = new HashMap<>());
-    }
+    return x != null ? x : (scripts = new HashMap<>());
   }
 
   @Override

@@ -37,10 +37,7 @@ public class ScriptModuleJarDto {
    */
   public Map<String, ScriptDiagnosticMessageDto> diagnostics() {
     Map<String, ScriptDiagnosticMessageDto> d = diagnostics;
-    {
-      Map<String, ScriptDiagnosticMessageDto> map;
-      return d != null ? d : (diagnostics = map = new HashMap<>());
-    }
+    return d != null ? d : (diagnostics = new HashMap<>());
   }
 
   /**

@@ -84,9 +84,9 @@ public class BoIframeDto {
    * Unlike the captcha and signature widgets, this takes no access group and sets no default
    * value.
    */
-  public BoField toBoField(String buttonId) {
+  public BoField toBoField(String iframeId) {
     BoField ret = new BoField();
-    ret.fieldId          = buttonId;
+    ret.fieldId          = iframeId;
     ret.label            = this.label;
     ret.labelMap         = labelMap();
     ret.tabId            = this.tabId;
@@ -101,9 +101,9 @@ public class BoIframeDto {
   /**
    * Neither url nor a value is passed to the form field, so only layout and labels reach the form.
    */
-  public FormField toFormField(String buttonId, LangTuning langTuning) {
+  public FormField toFormField(String iframeId, LangTuning langTuning) {
     FormField ret = new FormField();
-    ret.fieldId          = buttonId;
+    ret.fieldId          = iframeId;
     ret.label            = label(langTuning);
     ret.labelMap         = labelMap();
     ret.tabId            = this.tabId;

@@ -120,11 +120,11 @@ public abstract class BoiEventDto {
       BoiEventKafka_ARCHIVE archive = (BoiEventKafka_ARCHIVE) kafka;
 
       // The archive flag chooses between an archive event and an unzip event.
-      Pair<String, ? extends BoiEventDto> removeEvent = archive.archive
+      Pair<String, ? extends BoiEventDto> archiveEvent = archive.archive
         ? BoiEventDto_ARCHIVE_BOI.of(archive)
         : BoiEventDto_UNZIP_BOI.of(archive);
 
-      events.put(removeEvent.first(), removeEvent.second());
+      events.put(archiveEvent.first(), archiveEvent.second());
     }
 
     return events;

@@ -74,8 +74,7 @@ public class BracketDto extends CrudMetaDto {
     flatList.add(BracketHolder.of(bracket.id, dto));
 
     for (int i = 0; i < bracket.brackets().size(); i++) {
-      var b = bracket.brackets().get(i);
-      var flatChildren = flat(b, i);
+      var flatChildren = flat(bracket.brackets().get(i), i);
       flatChildren.sort(Comparator.comparingInt(x -> x.bracket.order()));
       flatList.addAll(flatChildren);
     }

@@ -525,14 +525,14 @@ public class BoDto extends CrudMetaDto {
    * Native fields are checked first, so an id present in both maps yields the native label.
    */
   public Optional<String> getFieldLabel(String fieldId, LangTuning langTuning) {
-    BoNativeFieldDto fld = nativeFields().get(fieldId);
-    if (fld != null) {
-      return Optional.of(fld).map(x -> x.label(langTuning));
+    BoNativeFieldDto nativeField = nativeFields().get(fieldId);
+    if (nativeField != null) {
+      return Optional.of(nativeField).map(x -> x.label(langTuning));
     }
 
-    BoFieldHolder fld1 = dynamicFieldById(fieldId).orElse(null);
-    if (fld1 != null) {
-      return Optional.ofNullable(fld1.field).map(x -> x.label(langTuning));
+    BoFieldHolder dynamicField = dynamicFieldById(fieldId).orElse(null);
+    if (dynamicField != null) {
+      return Optional.ofNullable(dynamicField.field).map(x -> x.label(langTuning));
     }
 
     return Optional.empty();
@@ -677,13 +677,13 @@ public class BoDto extends CrudMetaDto {
    * Native fields are checked before dynamic ones. Returns null when the id is found in neither.
    */
   public BoFieldType getFieldType(String fieldId) {
-    BoFieldHolder f = nativeFieldById(fieldId).orElse(null);
-    if (f != null) {
-      return f.field.type;
+    BoFieldHolder nativeField = nativeFieldById(fieldId).orElse(null);
+    if (nativeField != null) {
+      return nativeField.field.type;
     }
-    BoFieldHolder f1 = dynamicFieldById(fieldId).orElse(null);
-    if (f1 != null) {
-      return f1.field.type;
+    BoFieldHolder dynamicField = dynamicFieldById(fieldId).orElse(null);
+    if (dynamicField != null) {
+      return dynamicField.field.type;
     }
     return null;
   }

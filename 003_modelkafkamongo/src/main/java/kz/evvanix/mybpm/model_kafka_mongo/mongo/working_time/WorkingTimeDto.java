@@ -188,20 +188,20 @@ public class WorkingTimeDto {
    * parts: id, companyId and org node fields stay null. Period keys come out split into single
    * days.
    */
-  public WorkingTimeDto minJoin(WorkingTimeDto a) {
+  public WorkingTimeDto minJoin(WorkingTimeDto other) {
     Map<String, WorkingTimePart> periodParts = new HashMap<>();
     appendPeriodPart(periodParts, this.periodParts);
-    appendPeriodPart(periodParts, a.periodParts);
+    appendPeriodPart(periodParts, other.periodParts);
 
 
     Map<String, WorkingTimePart> weekParts = new HashMap<>();
     for (int i = 0; i < 7; i++) {
       WorkingTimePart part = this.weekParts().get(i);
-      WorkingTimePart part2 = a.weekParts().get(i);
+      WorkingTimePart otherPart = other.weekParts().get(i);
       if (part == null) {
-        part = part2;
-      } else if (part2 != null && part.workDaysCount() > part2.workDaysCount()) {
-        part = part2;
+        part = otherPart;
+      } else if (otherPart != null && part.workDaysCount() > otherPart.workDaysCount()) {
+        part = otherPart;
       }
       // A weekday missing from both schedules becomes a standard free day.
       if (part == null) {

@@ -18,8 +18,8 @@ public class BusinessFieldRefParams {
   /**
    * Copies only the order index; toShow is not carried over to form instances.
    */
-  public void assignToInstance(FormFieldRef bfi) {
-    bfi.orderIndex = orderIndex;
+  public void assignToInstance(FormFieldRef formFieldRef) {
+    formFieldRef.orderIndex = orderIndex;
   }
 
   public BusinessFieldRefParams toShow(Boolean toShow) {

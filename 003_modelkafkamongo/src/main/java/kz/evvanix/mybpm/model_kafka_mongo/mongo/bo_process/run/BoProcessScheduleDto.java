@@ -31,9 +31,9 @@ public class BoProcessScheduleDto {
    * is stored with time 09:30:00. Null input throws NullPointerException, and text whose start
    * does not match HH:mm throws ParseException.
    */
-  public void setSpecialStartTimeFormat(String formatHHmm) throws ParseException {
+  public void setSpecialStartTimeFormat(String timeHHmm) throws ParseException {
     SimpleDateFormat formatHHmmSdf = formatHHmm();
-    Date parsedDate = formatHHmmSdf.parse(formatHHmm);
+    Date parsedDate = formatHHmmSdf.parse(timeHHmm);
     SimpleDateFormat fullDateSdf = getFullDateSdf();
     this.startTime = fullDateSdf.format(parsedDate);
   }
@@ -56,9 +56,9 @@ public class BoProcessScheduleDto {
    * The time part becomes 00:00:00. For example, a day given as "yyyy.MM.dd" is stored as
    * "yyyy-MM-ddT00:00:00Z" for that day.
    */
-  public void setSpecialStartRepeatTimeFormat(String formatYYYYMMdd) throws ParseException {
+  public void setSpecialStartRepeatTimeFormat(String dateYYYYMMdd) throws ParseException {
     SimpleDateFormat formatYYYYMMddSdf = formatYYYYMMdd();
-    Date parsedDate = formatYYYYMMddSdf.parse(formatYYYYMMdd);
+    Date parsedDate = formatYYYYMMddSdf.parse(dateYYYYMMdd);
     SimpleDateFormat fullDateSdf = getFullDateSdf();
     this.startRepeatTime = fullDateSdf.format(parsedDate);
   }
@@ -80,9 +80,9 @@ public class BoProcessScheduleDto {
   /**
    * Same conversion as setSpecialStartRepeatTimeFormat, but writes endRepeatTime.
    */
-  public void setSpecialEndRepeatTimeFormat(String formatYYYYMMdd) throws ParseException {
+  public void setSpecialEndRepeatTimeFormat(String dateYYYYMMdd) throws ParseException {
     SimpleDateFormat formatYYYYMMddSdf = formatYYYYMMdd();
-    Date parsedDate = formatYYYYMMddSdf.parse(formatYYYYMMdd);
+    Date parsedDate = formatYYYYMMddSdf.parse(dateYYYYMMdd);
     SimpleDateFormat fullDateSdf = getFullDateSdf();
     this.endRepeatTime = fullDateSdf.format(parsedDate);
   }

@@ -35,19 +35,19 @@ public class ChangeBracketFilter_brackets implements ChangeBracketFilter {
   @Override
   public Stream<MongoUpdate> toMongoUpdates() {
     List<MongoUpdate> ret = new ArrayList<>();
-    final String ln0 = "brackets." + this.key;
+    final String basePath = "brackets." + this.key;
     final BracketDto bracket = this.value;
     
     if (bracket == null) {
       // A null bracket is sent as one null-valued update at brackets.<key>, not field by field.
-      ret.add(MongoUpdate.of(null, ln0));
+      ret.add(MongoUpdate.of(null, basePath));
     } else {
       // Sub-fields that are null produce no update, so this change never clears them.
       if (bracket.parentId != null) {
         ret.add(
           MongoUpdate.of(
             bracket.parentId,
-            ln0 + ".parentId"
+            basePath + ".parentId"
           ));
       }
       if (bracket.parentTreeIds != null) {
@@ -57,11 +57,11 @@ public class ChangeBracketFilter_brackets implements ChangeBracketFilter {
         
           // Map entries are written with their value as it is, even when null. For example,
           // parentTreeIds {p1:1} gives brackets.<key>.parentTreeIds.p1 = 1.
-          final String ln1 = ln0 + ".parentTreeIds." + k;
+          final String entryPath = basePath + ".parentTreeIds." + k;
           ret.add(
             MongoUpdate.of(
               v,
-              ln1
+              entryPath
             ));
         }
       }
@@ -69,13 +69,13 @@ public class ChangeBracketFilter_brackets implements ChangeBracketFilter {
       ret.add(
         MongoUpdate.of(
           bracket.order,
-          ln0 + ".order"
+          basePath + ".order"
         ));
       if (bracket.connectionType != null) {
         ret.add(
           MongoUpdate.of(
             bracket.connectionType,
-            ln0 + ".connectionType"
+            basePath + ".connectionType"
           ));
       }
       if (bracket.dynamicFilters != null) {
@@ -85,67 +85,67 @@ public class ChangeBracketFilter_brackets implements ChangeBracketFilter {
           // A null entry in dynamicFilters is skipped entirely, so the stored entry is not
           // cleared.
           if (v != null) {
-            final String ln1 = ln0 + ".dynamicFilters." + k;
+            final String entryPath = basePath + ".dynamicFilters." + k;
             if (v.fieldId != null) {
               ret.add(
                 MongoUpdate.of(
                   v.fieldId,
-                  ln1 + ".fieldId"
+                  entryPath + ".fieldId"
                 ));
             }
             if (v.type != null) {
               ret.add(
                 MongoUpdate.of(
                   v.type,
-                  ln1 + ".type"
+                  entryPath + ".type"
                 ));
             }
             if (v.value != null) {
               ret.add(
                 MongoUpdate.of(
                   v.value,
-                  ln1 + ".value"
+                  entryPath + ".value"
                 ));
             }
             if (v.numberFrom != null) {
               ret.add(
                 MongoUpdate.of(
                   v.numberFrom,
-                  ln1 + ".numberFrom"
+                  entryPath + ".numberFrom"
                 ));
             }
             if (v.numberTo != null) {
               ret.add(
                 MongoUpdate.of(
                   v.numberTo,
-                  ln1 + ".numberTo"
+                  entryPath + ".numberTo"
                 ));
             }
             if (v.dateFrom != null) {
               ret.add(
                 MongoUpdate.of(
                   v.dateFrom,
-                  ln1 + ".dateFrom"
+                  entryPath + ".dateFrom"
                 ));
             }
             if (v.dateTo != null) {
               ret.add(
                 MongoUpdate.of(
                   v.dateTo,
-                  ln1 + ".dateTo"
+                  entryPath + ".dateTo"
                 ));
             }
             // isCurrentUser is written with no null check.
             ret.add(
               MongoUpdate.of(
                 v.isCurrentUser,
-                ln1 + ".isCurrentUser"
+                entryPath + ".isCurrentUser"
               ));
             if (v.businessObjectId != null) {
               ret.add(
                 MongoUpdate.of(
                   v.businessObjectId,
-                  ln1 + ".businessObjectId"
+                  entryPath + ".businessObjectId"
                 ));
             }
             if (v.boiIds != null) {
@@ -153,11 +153,11 @@ public class ChangeBracketFilter_brackets implements ChangeBracketFilter {
                 String k1 = entry1.getKey();
                 Integer v1 = entry1.getValue();
               
-                final String ln2 = ln1 + ".boiIds." + k1;
+                final String itemPath = entryPath + ".boiIds." + k1;
                 ret.add(
                   MongoUpdate.of(
                     v1,
-                    ln2
+                    itemPath
                   ));
               }
             }
@@ -166,11 +166,11 @@ public class ChangeBracketFilter_brackets implements ChangeBracketFilter {
                 String k1 = entry1.getKey();
                 Integer v1 = entry1.getValue();
               
-                final String ln2 = ln1 + ".fromFieldIds." + k1;
+                final String itemPath = entryPath + ".fromFieldIds." + k1;
                 ret.add(
                   MongoUpdate.of(
                     v1,
-                    ln2
+                    itemPath
                   ));
               }
             }
@@ -183,43 +183,43 @@ public class ChangeBracketFilter_brackets implements ChangeBracketFilter {
           BoNativeFieldFilterDto v = entry.getValue();
           // Null native filter entries are skipped, as with dynamic filters.
           if (v != null) {
-            final String ln1 = ln0 + ".nativeFilters." + k;
+            final String entryPath = basePath + ".nativeFilters." + k;
             if (v.type != null) {
               ret.add(
                 MongoUpdate.of(
                   v.type,
-                  ln1 + ".type"
+                  entryPath + ".type"
                 ));
             }
             if (v.dateFrom != null) {
               ret.add(
                 MongoUpdate.of(
                   v.dateFrom,
-                  ln1 + ".dateFrom"
+                  entryPath + ".dateFrom"
                 ));
             }
             if (v.dateTo != null) {
               ret.add(
                 MongoUpdate.of(
                   v.dateTo,
-                  ln1 + ".dateTo"
+                  entryPath + ".dateTo"
                 ));
             }
             ret.add(
               MongoUpdate.of(
                 v.isCurrentUser,
-                ln1 + ".isCurrentUser"
+                entryPath + ".isCurrentUser"
               ));
             if (v.orgUnitIds != null) {
               for (Map.Entry<String, Integer> entry1 : v.orgUnitIds.entrySet()) {
                 String k1 = entry1.getKey();
                 Integer v1 = entry1.getValue();
               
-                final String ln2 = ln1 + ".orgUnitIds." + k1;
+                final String itemPath = entryPath + ".orgUnitIds." + k1;
                 ret.add(
                   MongoUpdate.of(
                     v1,
-                    ln2
+                    itemPath
                   ));
               }
             }

@@ -34,74 +34,74 @@ public class ChangeBracketFilter_brackets_dynamicFilters implements ChangeBracke
   @Override
   public Stream<MongoUpdate> toMongoUpdates() {
     List<MongoUpdate> ret = new ArrayList<>();
-    final String ln0 = "brackets." + this.key + ".dynamicFilters." + this.dynamicFieldFilterId;
+    final String basePath = "brackets." + this.key + ".dynamicFilters." + this.dynamicFieldFilterId;
     final BoFieldFilterDto v = this.filter;
     
     if (v == null) {
       // A null filter is sent as one null-valued update for the whole filter entry.
-      ret.add(MongoUpdate.of(null, ln0));
+      ret.add(MongoUpdate.of(null, basePath));
     } else {
       // Null scalar fields produce no update and keep whatever is stored.
       if (v.fieldId != null) {
         ret.add(
           MongoUpdate.of(
             v.fieldId,
-            ln0 + ".fieldId"
+            basePath + ".fieldId"
           ));
       }
       if (v.type != null) {
         ret.add(
           MongoUpdate.of(
             v.type,
-            ln0 + ".type"
+            basePath + ".type"
           ));
       }
       if (v.value != null) {
         ret.add(
           MongoUpdate.of(
             v.value,
-            ln0 + ".value"
+            basePath + ".value"
           ));
       }
       if (v.numberFrom != null) {
         ret.add(
           MongoUpdate.of(
             v.numberFrom,
-            ln0 + ".numberFrom"
+            basePath + ".numberFrom"
           ));
       }
       if (v.numberTo != null) {
         ret.add(
           MongoUpdate.of(
             v.numberTo,
-            ln0 + ".numberTo"
+            basePath + ".numberTo"
           ));
       }
       if (v.dateFrom != null) {
         ret.add(
           MongoUpdate.of(
             v.dateFrom,
-            ln0 + ".dateFrom"
+            basePath + ".dateFrom"
           ));
       }
       if (v.dateTo != null) {
         ret.add(
           MongoUpdate.of(
             v.dateTo,
-            ln0 + ".dateTo"
+            basePath + ".dateTo"
           ));
       }
       // isCurrentUser is written with no null check.
       ret.add(
         MongoUpdate.of(
           v.isCurrentUser,
-          ln0 + ".isCurrentUser"
+          basePath + ".isCurrentUser"
         ));
       if (v.businessObjectId != null) {
         ret.add(
           MongoUpdate.of(
             v.businessObjectId,
-            ln0 + ".businessObjectId"
+            basePath + ".businessObjectId"
           ));
       }
       if (v.boiIds != null) {
@@ -111,11 +111,11 @@ public class ChangeBracketFilter_brackets_dynamicFilters implements ChangeBracke
         
           // Entries in boiIds and fromFieldIds are written with their value as it is, null
           // included.
-          final String ln1 = ln0 + ".boiIds." + k;
+          final String entryPath = basePath + ".boiIds." + k;
           ret.add(
             MongoUpdate.of(
               v1,
-              ln1
+              entryPath
             ));
         }
       }
@@ -124,11 +124,11 @@ public class ChangeBracketFilter_brackets_dynamicFilters implements ChangeBracke
           String k = entry.getKey();
           Integer v1 = entry.getValue();
         
-          final String ln1 = ln0 + ".fromFieldIds." + k;
+          final String entryPath = basePath + ".fromFieldIds." + k;
           ret.add(
             MongoUpdate.of(
               v1,
-              ln1
+              entryPath
             ));
         }
       }

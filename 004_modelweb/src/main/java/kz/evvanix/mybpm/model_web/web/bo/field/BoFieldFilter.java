@@ -159,15 +159,15 @@ public class BoFieldFilter {
   }
 
   /**
-   * The update flag is stored as isCurrentUser. Type is BO, and boiIds keeps its empty default.
+   * The isCurrentUser flag is stored as given. Type is BO, and boiIds keeps its empty default.
    */
   public static BoFieldFilter ofSystemUser(String id, String fieldId,
-                                           boolean update,
+                                           boolean isCurrentUser,
                                            Object boId) {
     BoFieldFilter ret = new BoFieldFilter();
     ret.id = id;
     ret.fieldId = fieldId;
-    ret.isCurrentUser = update;
+    ret.isCurrentUser = isCurrentUser;
     ret.type = BoFieldType.BO;
     ret.businessObjectId = Ids.idToStrVariant(boId);
     return ret;

@@ -16,17 +16,17 @@ public class CalendarCardTemplate {
    * A null argument gives an empty template. The lists are filled by HashMap iteration, so their
    * order is unspecified and a round trip through the map form does not keep it.
    */
-  public static CalendarCardTemplate of(CalendarCardTemplateMapDto calendarCardTemplate) {
+  public static CalendarCardTemplate of(CalendarCardTemplateMapDto calendarCardTemplateMapDto) {
     CalendarCardTemplate ret = new CalendarCardTemplate();
-    if (calendarCardTemplate != null) {
+    if (calendarCardTemplateMapDto != null) {
       // Map keys are dropped and only the values are kept.
-      calendarCardTemplate.headerMap.forEach((__, calendarCardField) -> ret.header.add(calendarCardField));
-      calendarCardTemplate.contentMap.forEach((__, calendarCardField) -> ret.content.add(calendarCardField));
-      calendarCardTemplate.footerMap.forEach((__, calendarCardField) -> ret.footer.add(calendarCardField));
+      calendarCardTemplateMapDto.headerMap.forEach((__, calendarCardField) -> ret.header.add(calendarCardField));
+      calendarCardTemplateMapDto.contentMap.forEach((__, calendarCardField) -> ret.content.add(calendarCardField));
+      calendarCardTemplateMapDto.footerMap.forEach((__, calendarCardField) -> ret.footer.add(calendarCardField));
 
-      calendarCardTemplate.headerDelFieldIdsMap.forEach((__, fieldId) -> ret.headerDelFieldIds.add(fieldId));
-      calendarCardTemplate.contentDelFieldIdsMap.forEach((__, fieldId) -> ret.contentDelFieldIds.add(fieldId));
-      calendarCardTemplate.footerDelFieldIdsMap.forEach((__, fieldId) -> ret.footerDelFieldIds.add(fieldId));
+      calendarCardTemplateMapDto.headerDelFieldIdsMap.forEach((__, fieldId) -> ret.headerDelFieldIds.add(fieldId));
+      calendarCardTemplateMapDto.contentDelFieldIdsMap.forEach((__, fieldId) -> ret.contentDelFieldIds.add(fieldId));
+      calendarCardTemplateMapDto.footerDelFieldIdsMap.forEach((__, fieldId) -> ret.footerDelFieldIds.add(fieldId));
 
     }
 

@@ -19,19 +19,19 @@ public class CalendarCardTemplateMapDto {
   public Map<String, String> contentDelFieldIdsMap = new HashMap<>();
   public Map<String, String> footerDelFieldIdsMap = new HashMap<>();
 
-  public static CalendarCardTemplateMapDto of(CalendarCardTemplate calendarCardTemplateDto) {
+  public static CalendarCardTemplateMapDto of(CalendarCardTemplate calendarCardTemplate) {
     CalendarCardTemplateMapDto ret = new CalendarCardTemplateMapDto();
-    if (calendarCardTemplateDto != null) {
+    if (calendarCardTemplate != null) {
       // A later field with the same fieldId replaces an earlier one. A null fieldId becomes the
       // HashMap null key.
-      calendarCardTemplateDto.header.forEach(x -> ret.headerMap.put(x.fieldId, x));
-      calendarCardTemplateDto.content.forEach(x -> ret.contentMap.put(x.fieldId, x));
-      calendarCardTemplateDto.footer.forEach(x -> ret.footerMap.put(x.fieldId, x));
+      calendarCardTemplate.header.forEach(x -> ret.headerMap.put(x.fieldId, x));
+      calendarCardTemplate.content.forEach(x -> ret.contentMap.put(x.fieldId, x));
+      calendarCardTemplate.footer.forEach(x -> ret.footerMap.put(x.fieldId, x));
 
       // Each deleted id maps to itself, so the map works as a set and repeats collapse.
-      calendarCardTemplateDto.headerDelFieldIds.forEach(x -> ret.headerDelFieldIdsMap.put(x, x));
-      calendarCardTemplateDto.contentDelFieldIds.forEach(x -> ret.contentDelFieldIdsMap.put(x, x));
-      calendarCardTemplateDto.footerDelFieldIds.forEach(x -> ret.footerDelFieldIdsMap.put(x, x));
+      calendarCardTemplate.headerDelFieldIds.forEach(x -> ret.headerDelFieldIdsMap.put(x, x));
+      calendarCardTemplate.contentDelFieldIds.forEach(x -> ret.contentDelFieldIdsMap.put(x, x));
+      calendarCardTemplate.footerDelFieldIds.forEach(x -> ret.footerDelFieldIdsMap.put(x, x));
     }
     return ret;
   }

@@ -41,9 +41,9 @@ public class BoiFieldFormCommandUpdate {
   /**
    * The display value also goes into storedValue; only the command type tells the two apart.
    */
-  public static BoiFieldFormCommandUpdate updateDisplayValue(String boId, String boiId, String fieldId, String storedValue) {
+  public static BoiFieldFormCommandUpdate updateDisplayValue(String boId, String boiId, String fieldId, String displayValue) {
     BoiFieldFormCommandUpdate fieldUpdateCommand = BoiFieldFormCommandUpdate.of(boId, boiId, fieldId, BoiFieldFormCommandType.UPDATE_DISPLAY_VALUE_FIELD);
-    fieldUpdateCommand.storedValue = storedValue;
+    fieldUpdateCommand.storedValue = displayValue;
     return fieldUpdateCommand;
   }
 

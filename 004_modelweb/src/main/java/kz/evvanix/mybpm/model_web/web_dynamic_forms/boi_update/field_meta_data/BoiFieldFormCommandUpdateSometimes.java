@@ -176,13 +176,13 @@ public class BoiFieldFormCommandUpdateSometimes {
                                                                        String boiId,
                                                                        String fieldId,
                                                                        String tabId,
-                                                                       String value) {
+                                                                       String color) {
     return builder()
       .boId(boId)
       .boiId(boiId)
       .fieldId(fieldId)
       .tabId(tabId)
-      .color(value)
+      .color(color)
       .commandType(BoiFieldFormCommandTypeSometimes.CHANGE_COLOR_FIELD_TAB)
       .build();
   }

@@ -62,10 +62,10 @@ public class Value_TIME implements FormFieldValue {
     if (time == null) {
       return null;
     }
-    final var apiFormat = new SimpleDateFormat(DISPLAY_FORMAT);
-    apiFormat.setTimeZone(timeZone);
+    final var sdf = new SimpleDateFormat(DISPLAY_FORMAT);
+    sdf.setTimeZone(timeZone);
 
-    return apiFormat.format(time);
+    return sdf.format(time);
   }
 
 

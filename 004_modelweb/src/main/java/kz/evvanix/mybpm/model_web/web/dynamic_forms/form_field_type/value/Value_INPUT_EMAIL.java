@@ -35,8 +35,7 @@ public class Value_INPUT_EMAIL implements FormFieldValue {
   }
 
   public static Value_INPUT_EMAIL fromApiValue(String apiValue) {
-    Value_INPUT_EMAIL value = new Value_INPUT_EMAIL(apiValue);
-    return value;
+    return new Value_INPUT_EMAIL(apiValue);
   }
 
   @Override

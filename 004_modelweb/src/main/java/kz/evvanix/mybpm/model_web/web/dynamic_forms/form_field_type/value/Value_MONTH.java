@@ -54,8 +54,7 @@ public class Value_MONTH implements FormFieldValue {
     if (month == null) return null;
     // month name in the locale of the first language
     final SimpleDateFormat sdf = new SimpleDateFormat(DISPLAY_FORMAT, Locale.forLanguageTag(langTuning.first().languageTag));
-    final TimeZone tz = timeZone;
-    sdf.setTimeZone(tz);
+    sdf.setTimeZone(timeZone);
     return sdf.format(month);
   }
 

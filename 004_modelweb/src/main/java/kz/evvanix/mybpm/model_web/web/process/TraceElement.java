@@ -7,12 +7,12 @@ public class TraceElement {
   public int lineNumber;
 
   public static TraceElement of(String className, String methodName, String fileName, int lineNumber) {
-    TraceElement rete = new TraceElement();
-    rete.className = className;
-    rete.methodName = methodName;
-    rete.fileName = fileName;
-    rete.lineNumber = lineNumber;
-    return rete;
+    TraceElement ret = new TraceElement();
+    ret.className = className;
+    ret.methodName = methodName;
+    ret.fileName = fileName;
+    ret.lineNumber = lineNumber;
+    return ret;
   }
 
   /**

@@ -23,10 +23,6 @@ import lombok.SneakyThrows;
 public class ScriptDefDeserializer extends StdDeserializer<ScriptDef> {
 
   private static final String ENTITY_TYPE_PATH = "/type";
-  /**
-   * Reset at the start of every deserialize call, filled by parse, then returned.
-   */
-  private ScriptDef scriptDef;
 
   public ScriptDefDeserializer() {
     // Jackson creates a deserializer named in @JsonDeserialize(using=...) through its no-arg
@@ -40,8 +36,9 @@ public class ScriptDefDeserializer extends StdDeserializer<ScriptDef> {
 
   @Override
   @SneakyThrows
-  public synchronized ScriptDef deserialize(JsonParser parser, DeserializationContext context) {
-    scriptDef = new ScriptDef();
+  public ScriptDef deserialize(JsonParser parser, DeserializationContext context) {
+    // Jackson shares one deserializer between threads, so each call fills its own ScriptDef.
+    ScriptDef scriptDef = new ScriptDef();
 
     JsonNode rootNode = context.readTree(parser);
 
@@ -50,13 +47,13 @@ public class ScriptDefDeserializer extends StdDeserializer<ScriptDef> {
     JsonNode blocksNode = rootNode.findValue("blocks");
     JsonNode expressionsNode = rootNode.findValue("expressions");
 
-    parse(blocksNode, parser);
-    parse(expressionsNode, parser);
+    parse(blocksNode, parser, scriptDef);
+    parse(expressionsNode, parser, scriptDef);
 
     return scriptDef;
   }
 
-  private void parse(JsonNode node, JsonParser parser) throws ClassNotFoundException, JsonProcessingException {
+  private void parse(JsonNode node, JsonParser parser, ScriptDef scriptDef) throws ClassNotFoundException, JsonProcessingException {
     if (node == null) {
       return;
     }

@@ -28,7 +28,13 @@ public class Value_DATE implements FormFieldValue {
   public final Date date;
 
   private static final TimeZone UTC = TimeZone.getTimeZone("UTC");
-  private static final DateFormat apiFormat = new SimpleDateFormat("yyyy-MM-dd");
+
+  /**
+   * A new formatter on each call, because SimpleDateFormat is not thread-safe.
+   */
+  private static DateFormat apiFormat() {
+    return new SimpleDateFormat("yyyy-MM-dd");
+  }
 
   @Override
   public String storedValue() {
@@ -45,9 +51,7 @@ public class Value_DATE implements FormFieldValue {
     // Empty gives "" here, while storedValue gives null.
     if (date == null) return "";
     // apiFormat has no zone set, so it formats and parses in the JVM default zone.
-    synchronized (apiFormat) {
-      return apiFormat.format(date);
-    }
+    return apiFormat().format(date);
   }
 
   public FullValue toFullValue() {
@@ -84,10 +88,7 @@ public class Value_DATE implements FormFieldValue {
     }
 
     try {
-      final Date date;
-      synchronized (apiFormat) {
-        date = apiFormat.parse(apiValue);
-      }
+      final Date date = apiFormat().parse(apiValue);
       return new Value_DATE(date);
     } catch (ParseException e) {
       // Bad API input raises InvalidDate, not IllegalStoredValue.

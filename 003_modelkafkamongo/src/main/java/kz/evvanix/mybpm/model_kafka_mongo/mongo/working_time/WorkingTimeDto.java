@@ -257,11 +257,9 @@ public class WorkingTimeDto {
     final GregorianCalendar calendar = new GregorianCalendar();
     Date endDate;
     try {
-      // The first parse only checks that the start is a valid MMdd date; the second also keeps the
-      // end day. A ParseException is rethrown unchecked.
-      ymd.parse("2001-" + split[0]);
-      endDate = ymd.parse("2001-" + split[1]);
+      // The start is parsed before the end, and a ParseException is rethrown unchecked.
       calendar.setTime(ymd.parse("2001-" + split[0]));
+      endDate = ymd.parse("2001-" + split[1]);
     } catch (ParseException e) {
       throw new RuntimeException(e);
     }

@@ -1745,8 +1745,8 @@ public class KafkaAccessGroup extends KafkaBase implements HasByteArrayKafkaKey 
     AccessSetDto allNew = new_.all;
     AccessSetDto allOld = old == null ? null : old.all;
     // The unset is only recorded when old lacks this section, or new_ does, and it is recorded
-    // before any setter for the section. If it were moved after the setters, it would follow the values they write
-    // in the operation sequence.
+    // before any setter for the section. If it were moved after the setters, it would follow the
+    // values they write in the operation sequence.
     if (withDelete && (allNew == null) != (allOld == null)) all__unset();
     // Every section below repeats this same shape: flags, then authorsField, then fromFields, then
     // orgUnitIds.

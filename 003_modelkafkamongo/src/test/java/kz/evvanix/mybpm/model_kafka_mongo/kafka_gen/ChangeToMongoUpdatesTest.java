@@ -6,14 +6,24 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import kz.evvanix.mongo_kafka.gen.mongo.MongoUpdate;
+import kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.access_rights.updates_access_group.ChangeAccessGroup_archive_fromFields;
 import kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_bo.ChangeBo_buttons;
 import kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_bo.ChangeBo_buttons_label;
+import kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_bo.ChangeBo_fields_formulas;
+import kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo.updates_boi.ChangeBoi_signatures_unsupportedUploadedFiles;
+import kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bo_process.updates_bo_process.ChangeBoProcess_def_figures_touchDraftTimer;
+import kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.bracket_filter.updates_bracket_filter.ChangeBracketFilter_brackets_nativeFilters;
 import kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.person.KafkaPerson;
 import kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.person.updates_person.ChangePerson;
 import kz.evvanix.mybpm.model_kafka_mongo.kafka_gen.person.updates_person.ChangePerson_workingTimePersonGroupIdHistory;
 import kz.evvanix.mybpm.model_kafka_mongo.mongo.Happened;
+import kz.evvanix.mybpm.model_kafka_mongo.mongo.access_rights.AccessFromFieldDto;
+import kz.evvanix.mybpm.model_kafka_mongo.mongo.bo.field.BoNativeFieldFilterDto;
+import kz.evvanix.mybpm.model_kafka_mongo.mongo.bo.formula.BoFieldFormula;
 import kz.evvanix.mybpm.model_kafka_mongo.mongo.bo.widget.button.BoButtonDto;
+import kz.evvanix.mybpm.model_kafka_mongo.mongo.etc.FileToSign;
 import kz.evvanix.mybpm.model_web.web.company.PersonStatus;
+import kz.evvanix.mybpm.process.model.process.Timer;
 import kz.evvanix.mybpm_util.model.etc.GridPosition;
 
 import org.bson.types.ObjectId;
@@ -91,5 +101,37 @@ class ChangeToMongoUpdatesTest {
         tuple("buttons.b1.gridPosition.rows", 4),
         tuple("buttons.b1.fieldIds.f1", 1)
       );
+  }
+
+  @Test
+  void wholeEntry_replacesTheStoredEntry_clearingNullPartsAndOldMapKeys() {
+    BoFieldFormula formula = new BoFieldFormula();
+    formula.formula = "a+b";
+    assertThat(new ChangeBo_fields_formulas("f1", "K", formula).toMongoUpdates())
+      .extracting(MongoUpdate::path, MongoUpdate::value)
+      .contains(tuple("fields.f1.formulas.K.formulaError", null));
+
+    FileToSign file = new FileToSign();
+    file.originalFileId = "o1";
+    assertThat(new ChangeBoi_signatures_unsupportedUploadedFiles("s1", "k", file).toMongoUpdates())
+      .extracting(MongoUpdate::path, MongoUpdate::value)
+      .contains(tuple("signatures.s1.unsupportedUploadedFiles.k.pdfFileId", null));
+
+    assertThat(new ChangeBoProcess_def_figures_touchDraftTimer("g1", new Timer()).toMongoUpdates())
+      .extracting(MongoUpdate::path, MongoUpdate::value)
+      .contains(tuple("def.figures.g1.touchDraftTimer.timeInMinute", null));
+
+    BoNativeFieldFilterDto filter = new BoNativeFieldFilterDto();
+    filter.orgUnitIds.put("u1", 1);
+    assertThat(new ChangeBracketFilter_brackets_nativeFilters("b", "n", filter).toMongoUpdates())
+      .extracting(MongoUpdate::path, MongoUpdate::value)
+      .contains(tuple("brackets.b.nativeFilters.n.type", null))
+      .containsSubsequence(tuple("brackets.b.nativeFilters.n.orgUnitIds", null), tuple("brackets.b.nativeFilters.n.orgUnitIds.u1", 1));
+
+    AccessFromFieldDto fromField = new AccessFromFieldDto();
+    fromField.fieldIds.put("x", 1);
+    assertThat(new ChangeAccessGroup_archive_fromFields("a", fromField).toMongoUpdates())
+      .extracting(MongoUpdate::path, MongoUpdate::value)
+      .containsSubsequence(tuple("archive.fromFields.a.fieldIds", null), tuple("archive.fromFields.a.fieldIds.x", 1));
   }
 }

@@ -47,8 +47,9 @@ public class ChangeAccessGroup_all_authorsField implements ChangeAccessGroup {
       ret.add(MongoUpdate.of(authorsField.author, prefix + ".author"));
       ret.add(MongoUpdate.of(authorsField.employees, prefix + ".employees"));
       ret.add(MongoUpdate.of(authorsField.department, prefix + ".department"));
-      // With null fieldIds no fieldIds update is produced. Keys that are not in the map stay
-      // untouched.
+      // The stored fieldIds map is unset first, so keys that are not in the new map do not stay
+      // behind.
+      ret.add(MongoUpdate.of(null, prefix + ".fieldIds"));
       if (authorsField.fieldIds != null) {
         for (Map.Entry<String, Integer> fieldIdEntry : authorsField.fieldIds.entrySet()) {
           String fieldIdKey = fieldIdEntry.getKey();

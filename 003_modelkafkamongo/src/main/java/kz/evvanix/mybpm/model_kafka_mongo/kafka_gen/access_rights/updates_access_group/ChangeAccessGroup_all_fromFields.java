@@ -43,8 +43,9 @@ public class ChangeAccessGroup_all_fromFields implements ChangeAccessGroup {
       ret.add(MongoUpdate.of(fromField.author, path + ".author"));
       ret.add(MongoUpdate.of(fromField.employees, path + ".employees"));
       ret.add(MongoUpdate.of(fromField.department, path + ".department"));
-      // A null fieldIds map adds nothing. Otherwise each key gets its own update, e.g.
+      // The stored fieldIds map is unset first, then each key gets its own update, e.g.
       // "all.fromFields.f1.fieldIds.a".
+      ret.add(MongoUpdate.of(null, path + ".fieldIds"));
       if (fromField.fieldIds != null) {
         for (Map.Entry<String, Integer> fieldIdsEntry : fromField.fieldIds.entrySet()) {
           String fieldIdsKey = fieldIdsEntry.getKey();

@@ -36,8 +36,10 @@ public class ChangeAccessGroup_archive_authorsField implements ChangeAccessGroup
       ret.add(MongoUpdate.of(authorsField.author, path + ".author"));
       ret.add(MongoUpdate.of(authorsField.employees, path + ".employees"));
       ret.add(MongoUpdate.of(authorsField.department, path + ".department"));
-      // Without fieldIds only the five flag updates are emitted. Each key adds one more, e.g.
+      // Without fieldIds the five flag updates and the fieldIds unset are emitted. Each key adds
+      // one more, e.g.
       // "archive.authorsField.fieldIds.a".
+      ret.add(MongoUpdate.of(null, path + ".fieldIds"));
       if (authorsField.fieldIds != null) {
         for (Map.Entry<String, Integer> fieldIdsEntry : authorsField.fieldIds.entrySet()) {
           String fieldIdsKey = fieldIdsEntry.getKey();

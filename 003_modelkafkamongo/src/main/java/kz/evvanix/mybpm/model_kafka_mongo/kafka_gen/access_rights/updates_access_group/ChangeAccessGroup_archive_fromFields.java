@@ -47,8 +47,8 @@ public class ChangeAccessGroup_archive_fromFields implements ChangeAccessGroup {
             ret.add(MongoUpdate.of(dto.author, path + ".author"));
             ret.add(MongoUpdate.of(dto.employees, path + ".employees"));
             ret.add(MongoUpdate.of(dto.department, path + ".department"));
-            // A null fieldIds map emits nothing for it, and only the keys listed in the map get an
-            // update.
+            // The stored fieldIds map is unset first, so only the keys listed in the new map remain.
+            ret.add(MongoUpdate.of(null, path + ".fieldIds"));
             if (dto.fieldIds != null) {
                 for (Map.Entry<String, Integer> entry : dto.fieldIds.entrySet()) {
                     String key = entry.getKey();

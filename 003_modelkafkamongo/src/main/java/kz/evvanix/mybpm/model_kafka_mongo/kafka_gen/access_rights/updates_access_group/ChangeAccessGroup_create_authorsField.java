@@ -40,8 +40,9 @@ public class ChangeAccessGroup_create_authorsField implements ChangeAccessGroup 
                 ret.add(MongoUpdate.of(dto.author, path + ".author"));
                 ret.add(MongoUpdate.of(dto.employees, path + ".employees"));
                 ret.add(MongoUpdate.of(dto.department, path + ".department"));
-                // A null fieldIds map emits nothing. Example: key "f2" with count 1 gives
+                // The stored fieldIds map is unset first. Example: key "f2" with count 1 gives
                 // "create.authorsField.fieldIds.f2" carrying 1.
+                ret.add(MongoUpdate.of(null, path + ".fieldIds"));
                 if (dto.fieldIds != null) {
                     for (Map.Entry<String, Integer> entry : dto.fieldIds.entrySet()) {
                         String key = entry.getKey();

@@ -45,8 +45,9 @@ public class ChangeAccessGroup_create_fromFields implements ChangeAccessGroup {
                                   ret.add(MongoUpdate.of(dto.employees, path + ".employees"));
                                   ret.add(MongoUpdate.of(dto.department, path + ".department"));
 
-                                  // A null fieldIds map adds no fieldIds updates. Each entry
+                                  // The stored fieldIds map is unset first. Each entry
                                   // writes its count: key "f2" with 3 gives ".fieldIds.f2" = 3.
+                                  ret.add(MongoUpdate.of(null, path + ".fieldIds"));
                                   if (dto.fieldIds != null) for (Map.Entry<String, Integer> entry : dto.fieldIds.entrySet()) {
       String fieldIdId = entry.getKey();
       Integer fieldIdCount = entry.getValue();

@@ -10,8 +10,8 @@ import kz.evvanix.mongo_kafka.gen.mongo.MongoUpdate;
 import kz.evvanix.mybpm.model_kafka_mongo.mongo.access_rights.AccessFromFieldDto;
 
 /**
- * Expands a whole AccessFromFieldDto into separate updates under delete.authorsField, one per flag
- * and one per fieldIds entry.
+ * Expands a whole AccessFromFieldDto into separate updates under delete.authorsField, one per flag,
+ * one that unsets fieldIds and one per fieldIds entry.
  */
 @KafkaModel
 public class ChangeAccessGroup_delete_authorsField implements ChangeAccessGroup {
@@ -38,8 +38,9 @@ public class ChangeAccessGroup_delete_authorsField implements ChangeAccessGroup 
       ret.add(MongoUpdate.of(access.author, basePath + ".author"));
       ret.add(MongoUpdate.of(access.employees, basePath + ".employees"));
       ret.add(MongoUpdate.of(access.department, basePath + ".department"));
-      // A null fieldIds emits no fieldIds updates. Example: fieldIds {"f1":1} gives five flag
-      // updates plus "delete.authorsField.fieldIds.f1" = 1.
+      // The stored fieldIds map is unset first. Example: fieldIds {"f1":1} gives five flag
+      // updates, that unset and "delete.authorsField.fieldIds.f1" = 1.
+      ret.add(MongoUpdate.of(null, basePath + ".fieldIds"));
       if (access.fieldIds != null) {
         for (Map.Entry<String, Integer> fieldIdEntry : access.fieldIds.entrySet()) {
           String fieldIdKey = fieldIdEntry.getKey();

@@ -12,7 +12,7 @@ import kz.evvanix.mybpm.model_kafka_mongo.mongo.access_rights.AccessFromFieldDto
 
 /**
  * Expands a whole AccessFromFieldDto under the delete.fromFields entry keyed by fieldId, one
- * update per flag and one per fieldIds entry.
+ * update per flag, one that unsets fieldIds and one per fieldIds entry.
  */
 @KafkaModel
 public class ChangeAccessGroup_delete_fromFields implements ChangeAccessGroup {
@@ -42,8 +42,9 @@ public class ChangeAccessGroup_delete_fromFields implements ChangeAccessGroup {
       ret.add(MongoUpdate.of(access.author, basePath + ".author"));
       ret.add(MongoUpdate.of(access.employees, basePath + ".employees"));
       ret.add(MongoUpdate.of(access.department, basePath + ".department"));
-      // Example: fieldId "a" with fieldIds {"b":1} gives five flag updates plus
-      // "delete.fromFields.a.fieldIds.b" = 1.
+      // Example: fieldId "a" with fieldIds {"b":1} gives five flag updates, the fieldIds unset
+      // and "delete.fromFields.a.fieldIds.b" = 1.
+      ret.add(MongoUpdate.of(null, basePath + ".fieldIds"));
       if (access.fieldIds != null) {
         for (Map.Entry<String, Integer> fieldIdEntry : access.fieldIds.entrySet()) {
           String fieldIdKey = fieldIdEntry.getKey();

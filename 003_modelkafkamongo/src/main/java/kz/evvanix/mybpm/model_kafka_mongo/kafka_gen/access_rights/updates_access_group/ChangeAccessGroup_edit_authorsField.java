@@ -37,8 +37,9 @@ public class ChangeAccessGroup_edit_authorsField implements ChangeAccessGroup {
       ret.add(MongoUpdate.of(authorsField.employees, basePath + ".employees"));
       ret.add(MongoUpdate.of(authorsField.department, basePath + ".department"));
 
-      // A null fieldIds map adds nothing; each key becomes a path segment, e.g. "x" gives
+      // The stored fieldIds map is unset first; each key becomes a path segment, e.g. "x" gives
       // "edit.authorsField.fieldIds.x", with its Integer value passed as given.
+      ret.add(MongoUpdate.of(null, basePath + ".fieldIds"));
       if (authorsField.fieldIds != null) {
         for (Map.Entry<String, Integer> entry : authorsField.fieldIds.entrySet()) {
           String key = entry.getKey();

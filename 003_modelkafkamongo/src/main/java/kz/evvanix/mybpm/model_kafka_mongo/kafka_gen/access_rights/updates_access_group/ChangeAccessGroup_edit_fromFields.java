@@ -44,6 +44,7 @@ public class ChangeAccessGroup_edit_fromFields implements ChangeAccessGroup {
 
       // Each fieldIds key becomes one more segment, e.g. "x" gives
       // "edit.fromFields.f1.fieldIds.x".
+      ret.add(MongoUpdate.of(null, basePath + ".fieldIds"));
       if (fromField.fieldIds != null) {
         for (Map.Entry<String, Integer> entry : fromField.fieldIds.entrySet()) {
           String key = entry.getKey();

@@ -10,8 +10,9 @@ import kz.evvanix.mongo_kafka.gen.mongo.MongoUpdate;
 import kz.evvanix.mybpm.model_kafka_mongo.mongo.access_rights.AccessFromFieldDto;
 
 /**
- * Replaces export.authorsField as five flag updates plus one per fieldIds entry. For example,
- * fieldIds {"f1": 1} gives six updates, the last at "export.authorsField.fieldIds.f1".
+ * Replaces export.authorsField as five flag updates, an unset of fieldIds, plus one per fieldIds
+ * entry. For example, fieldIds {"f1": 1} gives seven updates, the last at
+ * "export.authorsField.fieldIds.f1".
  */
 @KafkaModel
 public class ChangeAccessGroup_export_authorsField implements ChangeAccessGroup {
@@ -39,6 +40,7 @@ public class ChangeAccessGroup_export_authorsField implements ChangeAccessGroup 
       ret.add(MongoUpdate.of(dto.employees,  path + ".employees"));
       ret.add(MongoUpdate.of(dto.department, path + ".department"));
 
+      ret.add(MongoUpdate.of(null, path + ".fieldIds"));
       if (dto.fieldIds != null) {
         for (Map.Entry<String, Integer> fieldIdEntry : dto.fieldIds.entrySet()) {
           String fieldId  = fieldIdEntry.getKey();

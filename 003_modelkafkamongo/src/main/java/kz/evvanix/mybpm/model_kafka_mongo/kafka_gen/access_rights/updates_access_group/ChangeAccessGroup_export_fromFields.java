@@ -12,7 +12,8 @@ import kz.evvanix.mybpm.model_kafka_mongo.mongo.access_rights.AccessFromFieldDto
 
 /**
  * Replaces one entry of export.fromFields keyed by fieldId. For example, fieldId "f1" puts five
- * flags under "export.fromFields.f1", plus one update per nested fieldIds key.
+ * flags under "export.fromFields.f1", an unset of its fieldIds, plus one update per nested
+ * fieldIds key.
  */
 @KafkaModel
 public class ChangeAccessGroup_export_fromFields implements ChangeAccessGroup {
@@ -43,6 +44,7 @@ public class ChangeAccessGroup_export_fromFields implements ChangeAccessGroup {
       ret.add(MongoUpdate.of(dto.author, path + ".author"));
       ret.add(MongoUpdate.of(dto.employees, path + ".employees"));
       ret.add(MongoUpdate.of(dto.department, path + ".department"));
+      ret.add(MongoUpdate.of(null, path + ".fieldIds"));
       if (dto.fieldIds != null) {
         for (Map.Entry<String, Integer> nestedFieldIdEntry : dto.fieldIds.entrySet()) {
           String nestedFieldId = nestedFieldIdEntry.getKey();

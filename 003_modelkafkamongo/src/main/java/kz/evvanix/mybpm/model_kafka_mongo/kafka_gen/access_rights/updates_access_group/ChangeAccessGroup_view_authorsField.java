@@ -11,7 +11,7 @@ import kz.evvanix.mybpm.model_kafka_mongo.mongo.access_rights.AccessFromFieldDto
 
 /**
  * Replaces view.authorsField. Null writes null at that path; otherwise it emits the five flags
- * plus one update per fieldIds entry.
+ * plus an unset of fieldIds and one update per fieldIds entry.
  */
 @KafkaModel
 public class ChangeAccessGroup_view_authorsField implements ChangeAccessGroup {
@@ -35,13 +35,14 @@ public class ChangeAccessGroup_view_authorsField implements ChangeAccessGroup {
       ret.add(MongoUpdate.of(authorsField.author, authorsField_path + ".author"));
       ret.add(MongoUpdate.of(authorsField.employees, authorsField_path + ".employees"));
       ret.add(MongoUpdate.of(authorsField.department, authorsField_path + ".department"));
-      // A null map emits no fieldIds updates. Null entry values are passed through as null.
+      // The stored map is unset first. Null entry values are passed through as null.
+      ret.add(MongoUpdate.of(null, authorsField_path + ".fieldIds"));
       if (authorsField.fieldIds != null) {
         for (Map.Entry<String, Integer> fieldIdEntry : authorsField.fieldIds.entrySet()) {
           String fieldIdKey = fieldIdEntry.getKey();
           Integer fieldIdValue = fieldIdEntry.getValue();
           // Example: key "g" gives "view.authorsField.fieldIds.g". With 3 entries the stream holds
-          // 5 + 3 = 8 updates.
+          // 5 + 1 + 3 = 9 updates.
           String path = authorsField_path + ".fieldIds." + fieldIdKey;
           ret.add(MongoUpdate.of(fieldIdValue, path));
         }

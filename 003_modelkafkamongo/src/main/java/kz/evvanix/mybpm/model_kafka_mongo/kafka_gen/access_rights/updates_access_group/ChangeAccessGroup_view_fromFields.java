@@ -47,8 +47,9 @@ public class ChangeAccessGroup_view_fromFields implements ChangeAccessGroup {
       ret.add(MongoUpdate.of(access.author, dotPath + ".author"));
       ret.add(MongoUpdate.of(access.employees, dotPath + ".employees"));
       ret.add(MongoUpdate.of(access.department, dotPath + ".department"));
-      // A null map adds no fieldIds updates. Otherwise there is one update per key, and no update
-      // is made for keys absent from the map.
+      // The stored map is unset first, then there is one update per key, so keys absent from the
+      // map do not stay behind.
+      ret.add(MongoUpdate.of(null, dotPath + ".fieldIds"));
       if (access.fieldIds != null) {
         for (Map.Entry<String, Integer> entry : access.fieldIds.entrySet()) {
           final String key = entry.getKey();

@@ -36,14 +36,9 @@ public class ChangeBo_fields_formulas implements ChangeBo {
     if (boFieldFormula == null) {
       ret.add(MongoUpdate.of(null, dotPath));
     } else {
-      // Null parts are skipped, so a value with both formula and formulaError null yields an empty
-      // stream.
-      if (boFieldFormula.formula != null) {
-        ret.add(MongoUpdate.of(boFieldFormula.formula, dotPath + ".formula"));
-      }
-      if (boFieldFormula.formulaError != null) {
-        ret.add(MongoUpdate.of(boFieldFormula.formulaError, dotPath + ".formulaError"));
-      }
+      // Both parts are always written, so a null part clears what an earlier change stored.
+      ret.add(MongoUpdate.of(boFieldFormula.formula, dotPath + ".formula"));
+      ret.add(MongoUpdate.of(boFieldFormula.formulaError, dotPath + ".formulaError"));
     }
     return ret.stream();
   }

@@ -40,25 +40,20 @@ public class ChangeBoFilter_nativeFilters implements ChangeBoFilter {
       ret.add(MongoUpdate.of(null, dotPath));
     } else {
 
-      // Null type, dateFrom and dateTo produce no update, so those sub-paths are absent from the
-      // list.
-      if (filterDto.type != null) {
-        ret.add(MongoUpdate.of(filterDto.type, dotPath + ".type"));
-      }
+      // Null type, dateFrom and dateTo are written too, so a cleared field does not keep its old
+      // value.
+      ret.add(MongoUpdate.of(filterDto.type, dotPath + ".type"));
 
-      if (filterDto.dateFrom != null) {
-        ret.add(MongoUpdate.of(filterDto.dateFrom, dotPath + ".dateFrom"));
-      }
+      ret.add(MongoUpdate.of(filterDto.dateFrom, dotPath + ".dateFrom"));
 
-      if (filterDto.dateTo != null) {
-        ret.add(MongoUpdate.of(filterDto.dateTo, dotPath + ".dateTo"));
-      }
+      ret.add(MongoUpdate.of(filterDto.dateTo, dotPath + ".dateTo"));
 
       // There is no null check here, so this sub-path is always in the output.
       ret.add(MongoUpdate.of(filterDto.isCurrentUser, dotPath + ".isCurrentUser"));
 
-      // Only keys present in the map get an update. For example, key "u7" maps to
-      // "nativeFilters.f1.orgUnitIds.u7".
+      // The stored map is unset first, so only keys present in the new map remain. For example,
+      // key "u7" maps to "nativeFilters.f1.orgUnitIds.u7".
+      ret.add(MongoUpdate.of(null, dotPath + ".orgUnitIds"));
       if (filterDto.orgUnitIds != null) {
         for (Map.Entry<String, Integer> e : filterDto.orgUnitIds.entrySet()) {
 

@@ -45,14 +45,10 @@ public class ChangeBoi_signatures_unsupportedUploadedFiles implements ChangeBoi 
     if (file == null) {
       ret.add(MongoUpdate.of(null, dotPath));
     } else {
-      // A null id emits no update, so only the non-null ids are written under the entry.
-      if (file.sourceFieldId != null)
-        ret.add(MongoUpdate.of(file.sourceFieldId, dotPath + ".sourceFieldId"));
-      if (file.originalFileId != null)
-        ret.add(MongoUpdate.of(file.originalFileId, dotPath + ".originalFileId"));
-      if (file.pdfFileId != null)
-        ret.add(MongoUpdate.of(file.pdfFileId, dotPath + ".pdfFileId"));
-      // convertedToPdf is emitted with no null check, so every non-null file writes it.
+      // Every id is written, a null one too, so no id of the replaced entry stays behind.
+      ret.add(MongoUpdate.of(file.sourceFieldId, dotPath + ".sourceFieldId"));
+      ret.add(MongoUpdate.of(file.originalFileId, dotPath + ".originalFileId"));
+      ret.add(MongoUpdate.of(file.pdfFileId, dotPath + ".pdfFileId"));
       ret.add(MongoUpdate.of(file.convertedToPdf, dotPath + ".convertedToPdf"));
     }
     return ret.stream();

@@ -34,20 +34,16 @@ public class ChangeBoProcess_def_figures_createTimer implements ChangeBoProcess 
       ret.add(MongoUpdate.of(null, dotPath));
     } else {
 
-      // timeInMinute and unitType are left out when null. useTimer and workingTime are always
-      // sent.
-      if (timer.timeInMinute != null) {
-        ret.add(MongoUpdate.of(timer.timeInMinute, dotPath + ".timeInMinute"));
-      }
+      // All four fields are always sent, so a null timeInMinute or unitType clears the stored
+      // one.
+      ret.add(MongoUpdate.of(timer.timeInMinute, dotPath + ".timeInMinute"));
       ret.add(MongoUpdate.of(timer.useTimer, dotPath + ".useTimer"));
       ret.add(MongoUpdate.of(timer.workingTime, dotPath + ".workingTime"));
-      if (timer.unitType != null) {
-        ret.add(MongoUpdate.of(timer.unitType, dotPath + ".unitType"));
-      }
+      ret.add(MongoUpdate.of(timer.unitType, dotPath + ".unitType"));
 
     }
 
-    // For figureId "f7", a full timer yields up to four updates under
+    // For figureId "f7", a non-null timer yields four updates under
     // "def.figures.f7.createTimer".
     return ret.stream();
 

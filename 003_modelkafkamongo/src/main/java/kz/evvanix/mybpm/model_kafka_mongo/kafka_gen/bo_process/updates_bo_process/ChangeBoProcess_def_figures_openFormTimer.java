@@ -31,19 +31,13 @@ public class ChangeBoProcess_def_figures_openFormTimer implements ChangeBoProces
         if (val == null) {
             ret.add(MongoUpdate.of(null, path));
         } else {
-            // A null timeInMinute or unitType emits no update, so the stored value is kept rather
-            // than cleared. useTimer and workingTime are always sent.
-            if (val.timeInMinute != null) {
-                ret.add(MongoUpdate.of(val.timeInMinute, path + ".timeInMinute"));
-            }
+            // All four fields are always sent, so a null timeInMinute or unitType clears the
+            // stored one.
+            ret.add(MongoUpdate.of(val.timeInMinute, path + ".timeInMinute"));
             ret.add(MongoUpdate.of(val.useTimer, path + ".useTimer"));
             ret.add(MongoUpdate.of(val.workingTime, path + ".workingTime"));
-            if (val.unitType != null) {
-                ret.add(MongoUpdate.of(val.unitType, path + ".unitType"));
-            }
+            ret.add(MongoUpdate.of(val.unitType, path + ".unitType"));
         }
-        // Example: timeInMinute 30 with unitType null yields three updates, for timeInMinute,
-        // useTimer and workingTime.
         return ret.stream();
     }
 

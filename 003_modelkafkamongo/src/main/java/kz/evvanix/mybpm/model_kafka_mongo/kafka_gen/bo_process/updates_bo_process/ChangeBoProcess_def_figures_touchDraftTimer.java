@@ -33,17 +33,12 @@ public class ChangeBoProcess_def_figures_touchDraftTimer implements ChangeBoProc
             // null.
             ret.add(MongoUpdate.of(null, path));
         } else {
-            // Only a non-null timeInMinute or unitType is sent, which leaves the stored ones
-            // intact. useTimer and workingTime are always sent. Example: a Timer with every field
-            // set gives four updates.
-            if (val.timeInMinute != null) {
-                ret.add(MongoUpdate.of(val.timeInMinute, path + ".timeInMinute"));
-            }
+            // All four fields are always sent, so a null timeInMinute or unitType clears the
+            // stored one.
+            ret.add(MongoUpdate.of(val.timeInMinute, path + ".timeInMinute"));
             ret.add(MongoUpdate.of(val.useTimer, path + ".useTimer"));
             ret.add(MongoUpdate.of(val.workingTime, path + ".workingTime"));
-            if (val.unitType != null) {
-                ret.add(MongoUpdate.of(val.unitType, path + ".unitType"));
-            }
+            ret.add(MongoUpdate.of(val.unitType, path + ".unitType"));
         }
         return ret.stream();
     }

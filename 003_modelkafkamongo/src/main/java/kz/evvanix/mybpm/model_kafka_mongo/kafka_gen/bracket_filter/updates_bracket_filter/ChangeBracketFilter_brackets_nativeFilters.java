@@ -45,30 +45,24 @@ public class ChangeBracketFilter_brackets_nativeFilters implements ChangeBracket
 
     } else {
 
-      // native filter type
-      if (nativeFilter.type != null) {
-        // type, dateFrom and dateTo are skipped when null, so only set fields are written;
-        // isCurrentUser is written every time.
-        updates.add(MongoUpdate.of(nativeFilter.type, basePath + ".type"));
-      }
+      // native filter type; type, dateFrom and dateTo are written even when null, so a cleared
+      // field does not keep its old value
+      updates.add(MongoUpdate.of(nativeFilter.type, basePath + ".type"));
 
       // dateFrom for native filter
-      if (nativeFilter.dateFrom != null) {
-        updates.add(MongoUpdate.of(nativeFilter.dateFrom, basePath + ".dateFrom"));
-      }
+      updates.add(MongoUpdate.of(nativeFilter.dateFrom, basePath + ".dateFrom"));
 
       // dateTo for native filter
-      if (nativeFilter.dateTo != null) {
-        updates.add(MongoUpdate.of(nativeFilter.dateTo, basePath + ".dateTo"));
-      }
+      updates.add(MongoUpdate.of(nativeFilter.dateTo, basePath + ".dateTo"));
 
       // isCurrentUser for native filter
       updates.add(MongoUpdate.of(nativeFilter.isCurrentUser, basePath + ".isCurrentUser"));
 
-      // orgUnitIds for native filter
+      // orgUnitIds for native filter: the stored map is unset first, so ids absent from the new
+      // map do not stay behind
+      updates.add(MongoUpdate.of(null, basePath + ".orgUnitIds"));
       if (nativeFilter.orgUnitIds != null) {
-        // Each map entry gets its own path, for example key "u1" gives basePath.orgUnitIds.u1; ids
-        // absent from the map, or an empty map, produce no update.
+        // Each map entry gets its own path, for example key "u1" gives basePath.orgUnitIds.u1.
         for (Map.Entry<String, Integer> entry : nativeFilter.orgUnitIds.entrySet()) {
 
           String orgUnitKey = entry.getKey();

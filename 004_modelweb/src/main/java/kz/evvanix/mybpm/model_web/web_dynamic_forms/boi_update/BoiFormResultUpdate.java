@@ -1,6 +1,7 @@
 package kz.evvanix.mybpm.model_web.web_dynamic_forms.boi_update;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -31,11 +32,11 @@ public class BoiFormResultUpdate {
   }
 
   public void distinctFieldFormCommands() {
-    // commands for the same field are merged into one, collecting their tab ids
+    // commands of the same type for the same field are merged into one, collecting their tab ids
     fieldFormCommands = new ArrayList<>(fieldFormCommands.stream()
-      .collect(Collectors.toMap(BoiFieldFormCommandUpdate::toFieldFormId, x -> x, (a, b) -> {
-        // The first command per field is kept and changed in place, while later ones only add
-        // their tab ids; result order follows the HashMap, not the input.
+      .collect(Collectors.toMap(x -> Arrays.asList(x.toFieldFormId(), x.commandType), x -> x, (a, b) -> {
+        // The first command per field and type is kept and changed in place, while later ones only
+        // add their tab ids; result order follows the HashMap, not the input.
         a.tabIds.addAll(b.tabIds);
         return a;
       }))

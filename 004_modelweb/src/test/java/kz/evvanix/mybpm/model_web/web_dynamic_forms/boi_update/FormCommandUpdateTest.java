@@ -1,5 +1,6 @@
 package kz.evvanix.mybpm.model_web.web_dynamic_forms.boi_update;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -20,7 +21,8 @@ class FormCommandUpdateTest {
   void formResultCollectsFieldCommandsAndFormState() {
     BoiFormResultUpdate result = new BoiFormResultUpdate();
     result.fieldFormCommands.add(BoiFieldFormCommandUpdate.updateStoredValue("bo", "boi", "f1", "\"v\""));
-    result.fieldFormCommands.add(BoiFieldFormCommandUpdate.error("bo", "boi", "f1", Set.of("t2"), "bad"));
+    result.fieldFormCommands.add(BoiFieldFormCommandUpdate.error("bo", "boi", "f1", new HashSet<>(Set.of("t2")), "bad"));
+    result.fieldFormCommands.add(BoiFieldFormCommandUpdate.error("bo", "boi", "f1", Set.of("t3"), "bad"));
     result.fieldFormCommands.add(BoiFieldFormCommandUpdate.valid("bo", "boi", "f2"));
     result.fieldFormCommandsSometimes.add(BoiFieldFormCommandUpdateSometimes.hideField("bo", "boi", "f2", null, false));
 
@@ -34,11 +36,13 @@ class FormCommandUpdateTest {
     assertThat(result.needToCloseDialog()).isTrue();
 
     result.distinctFieldFormCommands();
-    assertThat(result.fieldFormCommands).hasSize(2);
-    BoiFieldFormCommandUpdate f1 = result.fieldFormCommands.stream().filter(c -> c.fieldId.equals("f1")).findFirst().orElseThrow();
-    assertThat(f1.commandType).isEqualTo(BoiFieldFormCommandType.UPDATE_STORED_VALUE_FIELD);
+    assertThat(result.fieldFormCommands).hasSize(3);
+    BoiFieldFormCommandUpdate f1 = result.fieldFormCommands.stream()
+      .filter(c -> c.commandType == BoiFieldFormCommandType.UPDATE_STORED_VALUE_FIELD).findFirst().orElseThrow();
     assertThat(f1.storedValue).isEqualTo("\"v\"");
-    assertThat(f1.tabIds).containsExactly("t2");
+    BoiFieldFormCommandUpdate f1Error = result.fieldFormCommands.stream().filter(BoiFieldFormCommandUpdate::isError).findFirst().orElseThrow();
+    assertThat(f1Error.errorMessage).isEqualTo("bad");
+    assertThat(f1Error.tabIds).containsExactlyInAnyOrder("t2", "t3");
   }
 
   @Test

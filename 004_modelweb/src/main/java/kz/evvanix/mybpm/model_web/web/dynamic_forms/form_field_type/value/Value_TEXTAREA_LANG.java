@@ -32,13 +32,7 @@ public class Value_TEXTAREA_LANG extends ValueTextLang {
     } else {
       // Map.copyOf rejects null values, so they become empty strings
       final var copy = new HashMap<MybpmLang, String>();
-      textMap.forEach((key, value) -> {
-        if (value == null){
-          copy.put(key, "");
-        } else {
-          copy.put(key, value);
-        }
-      });
+      textMap.forEach((key, value) -> copy.put(key, value == null ? "" : value));
       // The copy is immutable and independent of the caller's map. A null key still throws here.
       this.textMap = Map.copyOf(copy);
     }
